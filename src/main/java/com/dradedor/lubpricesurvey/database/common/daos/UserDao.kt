@@ -1,0 +1,10 @@
+package com.dradedor.lubpricesurvey.database.common.daos
+
+import androidx.room.Dao
+import com.dradedor.bleu122utils.database.daos.ISynchronizableDao
+
+/**
+ * Declares no queries of its own. AdBlueUserRepository casts it to AdBlueUserDao.
+ */
+@Dao
+interface UserDao : ISynchronizableDao

@@ -1,0 +1,7 @@
+package com.dradedor.lubpricesurvey.enums
+
+enum class PriceSurveyCreationOrigin {
+    MOBILE,
+    WEB,
+    IMPORT
+}

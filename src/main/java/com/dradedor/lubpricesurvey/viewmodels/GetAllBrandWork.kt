@@ -1,0 +1,9 @@
+package com.dradedor.lubpricesurvey.viewmodels
+
+import com.dradedor.lubpricesurvey.database.common.entities.Brand
+
+internal suspend fun ProductCreationViewModel.getAllBrandWork(brands:
+                                                              ArrayList<Brand>) {
+    // Replaces the whole brand list with the given one.
+    brandList.value = brands
+}

@@ -1,0 +1,17 @@
+package com.dradedor.lubpricesurvey.viewmodels
+
+import com.dradedor.lubpricesurvey.managers.LPSLocationManager
+import com.google.android.gms.maps.model.LatLng
+
+internal fun StoreCreationViewModel.setLocationFromDevice() {
+        // Does nothing, leaving the map state unchanged, until the location manager has retrieved
+        // a position.
+        if (LPSLocationManager.instance.locationRetrieved) {
+            val lat = LPSLocationManager.instance.currentLatitude
+            val lng = LPSLocationManager.instance.currentLongitude
+
+            onSetLocation(LatLng(lat, lng))
+
+            hideMap.value = false
+        }
+    }

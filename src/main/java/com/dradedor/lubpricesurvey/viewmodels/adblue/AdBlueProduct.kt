@@ -1,0 +1,12 @@
+package com.dradedor.lubpricesurvey.viewmodels.adblue
+
+import com.dradedor.lubpricesurvey.models.AdBlueProductInfos
+
+/**
+ * Pairs the product infos with a flag that is unchecked this month unless set.
+ */
+class AdBlueProduct(
+    val abBlueProductInfos: AdBlueProductInfos,
+    val isCheckedThisMonth: Boolean = false
+
+)

@@ -1,0 +1,12 @@
+package com.dradedor.lubpricesurvey.viewmodels.lps
+
+import androidx.annotation.WorkerThread
+
+import com.dradedor.lubpricesurvey.database.common.entities.Store
+import com.dradedor.lubpricesurvey.database.common.entities.TypeOfStore
+
+@WorkerThread
+internal suspend fun LpsShopsViewModel.loadTypeOfStore(store: Store): TypeOfStore {
+    // Throws if the store has no type id or no matching type exists.
+    return typeOfStoreRepository.getByServerId(store.typeOfStoreId!!) as TypeOfStore
+}

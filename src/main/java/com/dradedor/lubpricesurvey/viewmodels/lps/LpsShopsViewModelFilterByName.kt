@@ -1,0 +1,18 @@
+package com.dradedor.lubpricesurvey.viewmodels.lps
+
+import com.dradedor.lubpricesurvey.database.lps.entities.LpsUser
+import com.dradedor.lubpricesurvey.managers.UserManager
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun LpsShopsViewModel.filterByName() {
+    // Throws ClassCastException unless the current user is an LpsUser.
+    val stores = storeRepository.getAll((UserManager.getInstance(userRepository) as LpsUser).markets)
+    val sortedList = sortByName(stores)
+    withContext(Dispatchers.Main){
+        // Qualified: the local stores shadows this property.
+        this@filterByName.stores.value = sortedList
+        hideProgression()
+        this@filterByName.checkListEmpty()
+    }
+}

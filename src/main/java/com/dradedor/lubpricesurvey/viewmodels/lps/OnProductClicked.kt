@@ -1,0 +1,13 @@
+package com.dradedor.lubpricesurvey.viewmodels.lps
+
+import com.dradedor.lubpricesurvey.models.LpsProductInfos
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun LpsProductListViewModel.onProductClicked(lpsProduct: LpsProductInfos) {
+    // the click block always runs on the main thread, whatever dispatcher the caller uses.
+    withContext(Dispatchers.Main) {
+        productClickedBlock(lpsProduct, this@onProductClicked)
+    }
+}

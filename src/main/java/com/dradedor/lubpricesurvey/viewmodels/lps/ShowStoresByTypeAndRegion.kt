@@ -1,0 +1,16 @@
+package com.dradedor.lubpricesurvey.viewmodels.lps
+
+import androidx.annotation.MainThread
+
+import com.dradedor.lubpricesurvey.database.common.entities.Store
+
+/**
+ * Must run on the main thread; the filter function reaches it through
+ * withContext(Dispatchers.Main).
+ */
+@MainThread
+internal fun LpsShopsViewModel.showStoresByTypeAndRegion(storesSorted: List<Store>) {
+    stores.value = storesSorted
+    hideProgression()
+    checkListEmpty()
+}
