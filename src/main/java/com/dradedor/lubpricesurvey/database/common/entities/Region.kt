@@ -1,0 +1,18 @@
+package com.dradedor.lubpricesurvey.database.common.entities
+
+import com.dradedor.bleu122utils.database.entities.SynchronizableEntity
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+class Region : SynchronizableEntity() {
+
+    override fun getTableName(): String = "Region"
+
+    @Expose @SerializedName("name")
+    var name: String? = null
+
+    @Expose @SerializedName("isEnabled")
+    var isEnabled: Boolean = true
+
+    override fun toString(): String = name ?: ""
+}
