@@ -184,7 +184,7 @@ class WebServicesUtils{
             Log.d("BLEU122UTILS", "WSUtils : Get url=${url.toString()}")
 
             val conn = when {
-                url.protocol.toLowerCase() == "https" -> {
+                url.protocol.lowercase() == "https" -> {
                     val httpsConn = url.openConnection() as HttpsURLConnection
                     httpsConn.hostnameVerifier = HostnameVerifier { host, _ ->
                         host == "www.portal-b.example"
@@ -220,7 +220,7 @@ class WebServicesUtils{
             Log.d("BLEU122UTILS", "WSUtils : Get url=${url.toString()}")
 
             val conn = when {
-                url.protocol.toLowerCase() == "https" -> {
+                url.protocol.lowercase() == "https" -> {
                     val httpsConn = url.openConnection() as HttpsURLConnection
                     httpsConn.hostnameVerifier = HostnameVerifier { host, _ ->
                         host == "portal-a.example" || host == "www.portal-a.example"
@@ -237,7 +237,7 @@ class WebServicesUtils{
             if (cookies != null) {
                 conn.setRequestProperty("Cookie", cookies);
             }
-            res.setConnection(conn)
+            res.connection = conn
             if(conn.responseCode == HttpsURLConnection.HTTP_OK){
                 res.jsonReader = JsonReader(conn.inputStream.reader(charset("UTF-8")))
             }
@@ -255,7 +255,7 @@ class WebServicesUtils{
             Log.d("BLEU122UTILS", "WSUtils : post")
             val url = URL(urlAddress)
             val conn = when {
-                url.protocol.toLowerCase() == "https" -> {
+                url.protocol.lowercase() == "https" -> {
                     val httpsConn = url.openConnection() as HttpsURLConnection
                     httpsConn.hostnameVerifier = HostnameVerifier { host, _ ->
                         host == "www.portal-c.example"
@@ -289,7 +289,7 @@ class WebServicesUtils{
             }else{
                 post(urlAddress, params)
             }
-            res.setConnection(conn)
+            res.connection = conn
             if(conn.responseCode == HttpsURLConnection.HTTP_OK) {
                 res.jsonReader = JsonReader(conn.inputStream.reader(charset("UTF-8")))
             }
@@ -300,7 +300,7 @@ class WebServicesUtils{
                     for (cookie in cookiesList) {
                         cookieManager.cookieStore.add(null, HttpCookie.parse(cookie)[0])
                     }
-                    res.setCookies(TextUtils.join(";", cookieManager.cookieStore.cookies))
+                    res.cookies = TextUtils.join(";", cookieManager.cookieStore.cookies)
                 }
             }
 

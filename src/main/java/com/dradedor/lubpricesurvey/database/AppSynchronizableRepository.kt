@@ -17,9 +17,9 @@ abstract class AppSynchronizableRepository(
     abstract suspend fun manageFieldsToKeepAfterUpdate(
         entityToUpdate: SynchronizableEntity,
         oldEntity: SynchronizableEntity
-    ): SynchronizableEntity
+    ): SynchronizableEntity?
 
-    abstract fun getAllWithLocalIdAndServerId(): List<SynchronizableEntity>
+    abstract fun getAllWithLocalIdAndServerId(): List<SynchronizableEntity?>?
 
     /**
      * Produces the JSON for an entity during the sync v2 migration.
@@ -27,5 +27,5 @@ abstract class AppSynchronizableRepository(
     abstract suspend fun manageToJsonBeforeSyncV2Migration(
         context: Context,
         synchronizableEntity: SynchronizableEntity
-    ): String
+    ): String?
 }

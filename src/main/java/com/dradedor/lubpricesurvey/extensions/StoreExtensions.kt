@@ -10,11 +10,11 @@ fun Store.getAddressWithRegion(region: Region?) : StringFromResources? {
     // Both parts are combined when present; otherwise whichever one exists is used, and null when
     // neither does.
     return if(!addressString.isNullOrEmpty() && region?.name != null)
-        StringFromResources(R.string.shop_adress, addressString, region?.name)
+        StringFromResources(R.string.shop_adress, addressString, region.name!!)
     else if(!addressString.isNullOrEmpty())
         StringFromResources(null, addressString)
     else if(region?.name != null)
-        StringFromResources(null, region?.name)
+        StringFromResources(null, region.name!!)
     else null
 }
 

@@ -18,7 +18,7 @@ fun String.removeAccents(): String {
  * make a string searchable, mainly for query searches :
  */
 fun String.makeSearchableForQuery(addWildCard: Boolean = true): String {
-    var searchableString = this.removeAccents().toLowerCase(Locale.getDefault())
+    var searchableString = this.removeAccents().lowercase(Locale.getDefault())
     if(addWildCard)
         searchableString = searchableString.addWildCardToString()
     return searchableString

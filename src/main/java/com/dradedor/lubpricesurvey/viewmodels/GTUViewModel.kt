@@ -89,7 +89,7 @@ class GTUViewModel : SyncViewModel() {
                 val user = userRepository.getCurrentUser() as LpsUser
 
                 user.isGTUAccepted = true
-                user.gtuAcceptanceDate =  DateUtils.timeZoneCalendar.timeInMillis
+                user.gtuAcceptanceDate =  DateUtils.getTimeZoneCalendar().timeInMillis
 
                 val objectToPushRepository = AppDatabaseUtils.getInstance(context).objectopushDao()
 

@@ -176,15 +176,15 @@ class ProductCreationViewModel : SyncViewModel() {
         // and conditioning names are passed unchanged. Any null among the four fields throws here.
         val products =
             lpsProductCountryRepository.getProductByNameConditioningBrandViscosity(
-                newProduct.name!!.toUpperCase(Locale.getDefault()), newProduct.viscosityName!!, newProduct.brandName!!.toUpperCase(
+                newProduct.name!!.uppercase(Locale.getDefault()), newProduct.viscosityName!!, newProduct.brandName!!.uppercase(
                     Locale.getDefault()), newProduct.conditioningName!!)
         var exist = products.isNotEmpty()
         // Pending creation requests are queried only when no known product matched, so a product
         // match always takes precedence over a request.
         if (!exist) {
             productCountryCreationRequestRepository.getProductByNameConditioningBrandViscosity(
-                newProduct.name!!.toUpperCase(
-                    Locale.getDefault()), newProduct.viscosityName!!, newProduct.brandName!!.toUpperCase(
+                newProduct.name!!.uppercase(
+                    Locale.getDefault()), newProduct.viscosityName!!, newProduct.brandName!!.uppercase(
                     Locale.getDefault()), newProduct.conditioningName!!).let { requests ->
                 exist = requests.isNotEmpty()
                 if (exist) {

@@ -33,11 +33,11 @@ abstract class SynchronizableRepository (private val ISynchronizableDao: ISynchr
 
     abstract suspend fun	getById(id: Long): SynchronizableEntity?
 
-    abstract suspend fun fromJson(jsonReader: JsonReader, context: Context): SynchronizableEntity
+    abstract suspend fun fromJson(jsonReader: JsonReader, context: Context): SynchronizableEntity?
 
     /**
      * Writes one entity as a JSON string; the Context is handed to the subclass.
      */
-    abstract suspend fun toJson(context: Context, synchronizableEntity: SynchronizableEntity): String
+    abstract suspend fun toJson(context: Context, synchronizableEntity: SynchronizableEntity): String?
 
 }

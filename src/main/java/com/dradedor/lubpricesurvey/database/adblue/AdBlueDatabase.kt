@@ -35,7 +35,6 @@ import com.dradedor.lubpricesurvey.database.common.daos.TypeOfStoreDao
 import com.dradedor.lubpricesurvey.database.common.daos.UserDao
 import com.dradedor.lubpricesurvey.database.common.entities.Brand
 import com.dradedor.lubpricesurvey.database.common.entities.PriceSurveyImage
-import com.dradedor.lubpricesurvey.database.common.entities.Product
 import com.dradedor.lubpricesurvey.database.common.entities.Region
 import java.io.File
 
@@ -53,7 +52,6 @@ import java.io.File
     AdBlueTypeOfStore::class,
     AdBlueUser::class,
     Brand::class,
-    Product::class,
     Region::class
 ], exportSchema = false, version = 4)
 abstract class AdBlueDatabase : AppDatabase(){

@@ -14,6 +14,7 @@ import com.dradedor.lubpricesurvey.database.common.daos.StoreDao
 import com.dradedor.lubpricesurvey.database.common.daos.TypeOfStoreDao
 import com.dradedor.lubpricesurvey.database.common.daos.UserDao
 import com.dradedor.lubpricesurvey.database.lps.daos.LpsCategoryDao
+import com.dradedor.lubpricesurvey.database.lps.entities.*
 import com.dradedor.lubpricesurvey.database.lps.daos.LpsCompetitorInfoDao
 import com.dradedor.lubpricesurvey.database.lps.daos.LpsCompetitorInfoImageDao
 import com.dradedor.lubpricesurvey.database.lps.daos.LpsCompetitorInfoTagAssociationDao
@@ -41,12 +42,6 @@ import com.dradedor.lubpricesurvey.database.lps.repositories.LpsUserRepository
 import com.dradedor.lubpricesurvey.database.lps.repositories.LpsViscosityRepository
 import java.io.File
 
-/**
- * The converter applies to every entity and DAO in this database.
- */
-@TypeConverters(
-    DatetimeConverter::class
-)
 /**
  * The version must equal the end version of the last migration, and each new entity or column
  * needs a matching migration added to the builder list.

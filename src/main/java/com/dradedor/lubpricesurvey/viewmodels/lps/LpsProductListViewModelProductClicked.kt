@@ -24,7 +24,7 @@ internal fun LpsProductListViewModel.navigateForProduct(lpsProduct: LpsProductIn
     }
 
     val containsAnotherSameDayPriceSurvey = if (mostRecentPriceSurvey != null) {
-        val calPriceSurvey = DateUtils.timeZoneCalendar
+        val calPriceSurvey = DateUtils.getTimeZoneCalendar()
         calPriceSurvey.timeInMillis = mostRecentPriceSurvey.creationDate!!
 
         DateUtils.isSameDay(mostRecentPriceSurvey.creationDate!!, System.currentTimeMillis())

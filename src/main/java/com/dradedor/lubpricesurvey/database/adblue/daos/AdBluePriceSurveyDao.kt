@@ -15,17 +15,17 @@ import com.dradedor.lubpricesurvey.database.common.daos.PriceSurveyDao
 @Dao
 interface AdBluePriceSurveyDao: PriceSurveyDao {
     @Query("SELECT * FROM AdBluePriceSurvey")
-    override fun getAll(): List<AdBluePriceSurvey>
+    fun getAll(): List<AdBluePriceSurvey>
 
     @Query("SELECT * FROM AdBluePriceSurvey WHERE id=:id")
-    override fun getById(id: Long): AdBluePriceSurvey
+    fun getById(id: Long): AdBluePriceSurvey
 
     /**
      * Matches on local id or server id, so a row is found before and after it gets a server id. If
      * each id matches a different row, only one of them is returned.
      */
     @Query("SELECT * FROM AdBluePriceSurvey WHERE id=:priceSurveyLocalId OR serverId=:priceSurveyServerId")
-    override fun getByLocalOrServerId(priceSurveyLocalId: Long, priceSurveyServerId: Long): AdBluePriceSurvey?
+    fun getByLocalOrServerId(priceSurveyLocalId: Long, priceSurveyServerId: Long): AdBluePriceSurvey?
 
     @Query("SELECT * FROM AdBluePriceSurvey WHERE (storeId=:storeLocalId AND storeIdServer IS NULL) OR (storeId IS NULL AND storeIdServer=:storeServerId) " +
             "ORDER BY date DESC LIMIT 1")
@@ -33,52 +33,52 @@ interface AdBluePriceSurveyDao: PriceSurveyDao {
      * A store reference is either local (storeId set, storeIdServer null) or server-side (the
      * reverse). The newest row by date is returned, or null when none matches.
      */
-    override fun getMostRecentByStoreId(storeLocalId: Long, storeServerId: Long): AdBluePriceSurvey?
+    fun getMostRecentByStoreId(storeLocalId: Long, storeServerId: Long): AdBluePriceSurvey?
 
     @Query("SELECT * FROM AdBluePriceSurvey WHERE ((storeId=:storeLocalId AND storeIdServer IS NULL) OR " +
             "(storeId IS NULL AND storeIdServer=:storeServerId)) AND " +
             "((productCountryId=:productServerId AND productCountryIdServer IS NULL) OR (productCountryId IS NULL AND productCountryIdServer=:productServerId)) " +
             "ORDER BY date DESC LIMIT 1")
-    override fun getMostRecentByProductIdAndStoreId(productServerId: Long, storeLocalId: Long, storeServerId: Long): AdBluePriceSurvey?
+    fun getMostRecentByProductIdAndStoreId(productServerId: Long, storeLocalId: Long, storeServerId: Long): AdBluePriceSurvey?
 
     @Query("SELECT * FROM AdBluePriceSurvey WHERE serverId=:serverId")
-    override fun getByServerId(serverId: Long): AdBluePriceSurvey?
+    fun getByServerId(serverId: Long): AdBluePriceSurvey?
 
     @Query("SELECT * FROM AdBluePriceSurvey WHERE date >=:start AND date <=:end")
-    override fun getAllPriceSurveyByDate(start: Long, end: Long): List<AdBluePriceSurvey>
+    fun getAllPriceSurveyByDate(start: Long, end: Long): MutableList<AdBluePriceSurvey>
 
     /**
      * The same pattern is tested against product name and store name. The caller adds the
      * wildcards, e.g. "%abc%".
      */
     @Query("SELECT * FROM AdBluePriceSurvey WHERE date >=:startDate AND date <=:endDate AND (productName LIKE :storeNameQuery OR storeName LIKE :storeNameQuery)")
-    override fun filterByQueryAndDate(
+    fun filterByQueryAndDate(
         storeNameQuery: String,
         startDate: Long,
         endDate: Long
-    ): List<AdBluePriceSurvey>
+    ): MutableList<AdBluePriceSurvey>
 
     @Query("SELECT * FROM AdBluePriceSurvey WHERE productCountryId IS NOT NULL AND storeId IS NOT NULL")
-    override fun getAllWithLocalIdAndServerId(): List<AdBluePriceSurvey>
+    fun getAllWithLocalIdAndServerId(): List<AdBluePriceSurvey>
 
     /**
      * A plain insert aborts on a primary key clash and returns the new rowid.
      */
     @Insert
-    override fun insert(pricesurvey: AdBluePriceSurvey): Long
+    fun insert(pricesurvey: AdBluePriceSurvey): Long
 
     /**
      * REPLACE deletes any row with the same primary key before inserting, so a bulk sync
      * overwrites by key.
      */
     @Insert(onConflict=OnConflictStrategy.REPLACE)
-    override fun insertAll(pricesurvey: List<AdBluePriceSurvey>)
+    fun insertAll(pricesurvey: List<AdBluePriceSurvey>)
 
     @Update
-    override fun update(pricesurvey: AdBluePriceSurvey)
+    fun update(pricesurvey: AdBluePriceSurvey)
 
     @Update
-    override fun updateAll(pricesurvey: List<AdBluePriceSurvey>)
+    fun updateAll(pricesurvey: List<AdBluePriceSurvey>)
 
     /**
      * Insert and update in one line
@@ -91,7 +91,7 @@ interface AdBluePriceSurveyDao: PriceSurveyDao {
     }
 
     @Query("SELECT * FROM AdBluePriceSurvey WHERE (storeId=:storeLocalId AND storeIdServer IS null) OR (storeId is null AND storeIdServer=:storeServerId)")
-    fun getAllPriceSurveyByStoreId(storeLocalId:Long, storeServerId: Long): List<AdBluePriceSurvey>
+    fun getAllPriceSurveyByStoreId(storeLocalId:Long, storeServerId: Long): MutableList<AdBluePriceSurvey>
 
     /**
      * Matches on primary key and returns the number of rows removed.
@@ -103,5 +103,5 @@ interface AdBluePriceSurveyDao: PriceSurveyDao {
      * Returns the number of rows removed, 0 when no serverId matches.
      */
     @Query("DELETE FROM AdBluePriceSurvey where serverId=:serverId")
-    override fun deleteByServerId(serverId: Long): Int
+    fun deleteByServerId(serverId: Long): Int
 }

@@ -16,7 +16,7 @@ import com.dradedor.lubpricesurvey.database.common.daos.ProductCountryDao
 interface AdBlueProductCountryDao: ProductCountryDao {
 
     @Query("SELECT * FROM AdBlueProductCountry")
-    override fun getAll(): List<AdBlueProductCountry>
+    fun getAll(): List<AdBlueProductCountry>
 
     @Query("SELECT * FROM AdBlueProductCountry WHERE (brandId=:brandLocalId AND brandIdServer IS NULL) " +
             "OR (brandId IS NULL AND brandIdServer=:brandServerId)")
@@ -24,20 +24,20 @@ interface AdBlueProductCountryDao: ProductCountryDao {
      * A brand is matched by local id while brandIdServer is null, or by server id while brandId is
      * null. A row with both columns set matches neither branch.
      */
-    override fun getAllByBrand(brandLocalId:Long, brandServerId: Long): List<AdBlueProductCountry>
+    fun getAllByBrand(brandLocalId:Long, brandServerId: Long): List<AdBlueProductCountry>
 
     @Query("SELECT * FROM AdBlueProductCountry WHERE id=:id")
-    override fun getById(id: Long): AdBlueProductCountry
+    fun getById(id: Long): AdBlueProductCountry
 
     @Query("SELECT * FROM AdBlueProductCountry WHERE serverId=:serverId")
-    override fun getByServerId(serverId: Long): AdBlueProductCountry?
+    fun getByServerId(serverId: Long): AdBlueProductCountry?
 
     @Query("SELECT * FROM AdBlueProductCountry WHERE productName LIKE :search AND " +
             "((brandId=:brandLocalId AND brandIdServer IS NULL) OR (brandId IS NULL AND brandIdServer=:brandServerId))")
     /**
      * search must carry its own wildcards. SQLite LIKE ignores case only for ASCII letters.
      */
-    override fun filterByQuery(search: String, brandLocalId:Long, brandServerId: Long): List<AdBlueProductCountry>
+    fun filterByQuery(search: String, brandLocalId:Long, brandServerId: Long): List<AdBlueProductCountry>
 
     @Query("SELECT * FROM AdBlueProductCountry WHERE productHierarchyId IN (:selectedHierarchiesIds) AND " +
             "((brandId=:brandLocalId AND brandIdServer IS NULL) OR (brandId IS NULL AND brandIdServer=:brandServerId))")
@@ -45,26 +45,26 @@ interface AdBlueProductCountryDao: ProductCountryDao {
      * Room expands the list into one bind parameter per element. An empty list gives IN () and
      * returns no rows.
      */
-    override fun filterByProductHierarchies(selectedHierarchiesIds: ArrayList<Long>, brandLocalId: Long, brandServerId: Long):
+    fun filterByProductHierarchies(selectedHierarchiesIds: ArrayList<Long>, brandLocalId: Long, brandServerId: Long):
             List<AdBlueProductCountry>
 
     @Query("SELECT * FROM AdBlueProductCountry WHERE id IS NOT NULL AND serverId IS NOT NULL")
-    override fun getAllWithLocalIdAndServerId(): List<AdBlueProductCountry>
+    fun getAllWithLocalIdAndServerId(): List<AdBlueProductCountry>
 
     @Insert
-    override fun insert(productcountry: AdBlueProductCountry): Long
+    fun insert(productcountry: AdBlueProductCountry): Long
 
     /**
      * REPLACE overwrites any row with the same primary key.
      */
     @Insert(onConflict=OnConflictStrategy.REPLACE)
-    override fun insertAll(productcountry: List<AdBlueProductCountry>)
+    fun insertAll(productcountry: List<AdBlueProductCountry>)
 
     @Update
-    override fun update(productcountry: AdBlueProductCountry)
+    fun update(productcountry: AdBlueProductCountry)
 
     @Update
-    override fun updateAll(productcountry: List<AdBlueProductCountry>)
+    fun updateAll(productcountry: List<AdBlueProductCountry>)
 
     /**
      * Insert and update in one line
@@ -80,5 +80,5 @@ interface AdBlueProductCountryDao: ProductCountryDao {
     fun delete(productcountry: AdBlueProductCountry): Int
 
     @Query("DELETE FROM AdBlueProductCountry where serverId=:serverId")
-    override fun deleteByServerId(serverId: Long): Int
+    fun deleteByServerId(serverId: Long): Int
 }

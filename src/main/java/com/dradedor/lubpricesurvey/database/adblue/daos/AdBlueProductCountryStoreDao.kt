@@ -65,5 +65,5 @@ interface AdBlueProductCountryStoreDao : ISynchronizableDao{
     fun delete(productCountryStore: AdBlueProductCountryStore): Int
 
     @Query("DELETE FROM AdBlueProductCountryStore where serverId=:serverId")
-    override fun deleteByServerId(serverId: Long): Int
+    fun deleteByServerId(serverId: Long): Int
 }

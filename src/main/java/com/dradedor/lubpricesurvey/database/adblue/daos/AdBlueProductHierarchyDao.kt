@@ -55,5 +55,5 @@ interface AdBlueProductHierarchyDao: ISynchronizableDao {
     fun delete(productHierarchy: AdBlueProductHierarchy): Int
 
     @Query("DELETE FROM AdBlueProductHierarchy where serverId=:serverId")
-    override fun deleteByServerId(serverId: Long): Int
+    fun deleteByServerId(serverId: Long): Int
 }

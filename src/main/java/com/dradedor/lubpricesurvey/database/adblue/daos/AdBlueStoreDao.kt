@@ -16,22 +16,22 @@ import com.dradedor.lubpricesurvey.database.common.entities.Brand
 @Dao
 interface AdBlueStoreDao: StoreDao {
     @Query("SELECT * FROM AdBlueStore")
-    override fun getAll(): List<AdBlueStore>
+    fun getAll(): List<AdBlueStore>
 
     @Query("SELECT * FROM AdBlueStore WHERE id=:id")
-    override fun getById(id: Long): AdBlueStore
+    fun getById(id: Long): AdBlueStore
 
     /**
      * Finds a store by either id. If the two ids hit different rows, only one is returned.
      */
     @Query("SELECT * FROM AdBlueStore WHERE id=:storeLocalId OR serverId=:storeServerId")
-    override fun getByLocalOrServerId(storeLocalId: Long, storeServerId: Long): AdBlueStore?
+    fun getByLocalOrServerId(storeLocalId: Long, storeServerId: Long): AdBlueStore?
 
     @Query("SELECT * FROM AdBlueStore WHERE name=:name AND typeOfStoreId=:typeOfStoreId AND regionId=:regionId")
-    override fun getByNameAndTypeOfStoreAndRegion(name: String, typeOfStoreId: Long, regionId: Long): AdBlueStore?
+    fun getByNameAndTypeOfStoreAndRegion(name: String, typeOfStoreId: Long, regionId: Long): AdBlueStore?
 
     @Query("SELECT * FROM AdBlueStore WHERE serverId=:serverId")
-    override fun getByServerId(serverId: Long): AdBlueStore?
+    fun getByServerId(serverId: Long): AdBlueStore?
 
     @Query("SELECT DISTINCT name FROM AdBlueStore")
     fun getAllName(): List<String>
@@ -90,22 +90,22 @@ interface AdBlueStoreDao: StoreDao {
     fun getAllBrandsAvailable(): List<Brand>
 
     @Query("SELECT * FROM AdBlueStore WHERE id IS NOT NULL AND serverId IS NOT NULL")
-    override fun getAllWithLocalIdAndServerId(): List<AdBlueStore>
+    fun getAllWithLocalIdAndServerId(): List<AdBlueStore>
 
     @Insert
-    override fun insert(store: AdBlueStore): Long
+    fun insert(store: AdBlueStore): Long
 
     /**
      * REPLACE overwrites any row with the same primary key.
      */
     @Insert(onConflict=OnConflictStrategy.REPLACE)
-    override fun insertAll(store: List<AdBlueStore>)
+    fun insertAll(store: List<AdBlueStore>)
 
     @Update
-    override fun update(store: AdBlueStore)
+    fun update(store: AdBlueStore)
 
     @Update
-    override fun updateAll(store: List<AdBlueStore>)
+    fun updateAll(store: List<AdBlueStore>)
 
     /**
      * Insert and update in one line
@@ -124,5 +124,5 @@ interface AdBlueStoreDao: StoreDao {
      * Returns the number of rows removed, 0 when none match.
      */
     @Query("DELETE FROM AdBlueStore where serverId=:serverId")
-    override fun deleteByServerId(serverId: Long): Int
+    fun deleteByServerId(serverId: Long): Int
 }

@@ -15,7 +15,7 @@ import com.dradedor.lubpricesurvey.database.common.daos.TypeOfStoreDao
 @Dao
 interface AdBlueTypeOfStoreDao: TypeOfStoreDao {
     @Query("SELECT * FROM AdBlueTypeOfStore")
-    override fun getAll(): List<AdBlueTypeOfStore>
+    fun getAll(): List<AdBlueTypeOfStore>
 
     /**
      * IS 1 keeps only rows stored as true. Rows with enabled 0 or NULL are excluded.
@@ -24,10 +24,10 @@ interface AdBlueTypeOfStoreDao: TypeOfStoreDao {
     fun getAllEnabled(): List<AdBlueTypeOfStore>
 
     @Query("SELECT * FROM AdBlueTypeOfStore WHERE id=:id")
-    override fun getById(id: Long): AdBlueTypeOfStore
+    fun getById(id: Long): AdBlueTypeOfStore
 
     @Query("SELECT * FROM AdBlueTypeOfStore WHERE serverId=:serverId")
-    override fun getByServerId(serverId: Long): AdBlueTypeOfStore?
+    fun getByServerId(serverId: Long): AdBlueTypeOfStore?
 
     @Query("SELECT DISTINCT AdBlueTypeOfStore.id, AdBlueTypeOfStore.serverId, AdBlueTypeOfStore.name " +
             "FROM AdBlueTypeOfStore JOIN AdBlueStore ON AdBlueTypeOfStore.id = AdBlueStore.typeOfStoreId " +
@@ -39,22 +39,22 @@ interface AdBlueTypeOfStoreDao: TypeOfStoreDao {
     fun getAllUsedByStore(): List<AdBlueTypeOfStore>
 
     @Query("SELECT * FROM AdBlueTypeOfStore WHERE id IS NOT NULL AND serverId IS NOT NULL")
-    override fun getAllWithLocalIdAndServerId(): List<AdBlueTypeOfStore>
+    fun getAllWithLocalIdAndServerId(): List<AdBlueTypeOfStore>
 
     @Insert
-    override fun insert(typeofstore: AdBlueTypeOfStore): Long
+    fun insert(typeofstore: AdBlueTypeOfStore): Long
 
     /**
      * REPLACE overwrites any row with the same primary key.
      */
     @Insert(onConflict=OnConflictStrategy.REPLACE)
-    override fun insertAll(typeofstore: List<AdBlueTypeOfStore>)
+    fun insertAll(typeofstore: List<AdBlueTypeOfStore>)
 
     @Update
-    override fun update(typeofstore: AdBlueTypeOfStore)
+    fun update(typeofstore: AdBlueTypeOfStore)
 
     @Update
-    override fun updateAll(typeofstore: List<AdBlueTypeOfStore>)
+    fun updateAll(typeofstore: List<AdBlueTypeOfStore>)
 
     /**
      * Insert and update in one line
@@ -70,5 +70,5 @@ interface AdBlueTypeOfStoreDao: TypeOfStoreDao {
     fun delete(typeofstore: AdBlueTypeOfStore): Int
 
     @Query("DELETE FROM AdBlueTypeOfStore where serverId=:serverId")
-    override fun deleteByServerId(serverId: Long): Int
+    fun deleteByServerId(serverId: Long): Int
 }

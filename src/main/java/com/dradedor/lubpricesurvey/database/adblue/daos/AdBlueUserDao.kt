@@ -18,30 +18,30 @@ interface AdBlueUserDao: UserDao {
      * The current user is the row with isActive 1. If several rows qualify, only the first is
      * returned; none gives null.
      */
-    @get:Transaction
-    @get:Query("SELECT * FROM AdBlueUser WHERE isActive IS 1")
-    val currentUser: AdBlueUser?
+    @Transaction
+    @Query("SELECT * FROM AdBlueUser WHERE isActive IS 1")
+    fun getCurrentUser(): AdBlueUser?
 
     @Query("SELECT * FROM AdBlueUser WHERE serverId=:serverId")
     fun getUserIdByServerId(serverId: Long): Long?
 
     @Query("SELECT * FROM AdBlueUser WHERE id IS NOT NULL AND serverId IS NOT NULL")
-    override fun getAllWithLocalIdAndServerId(): List<AdBlueUser>
+    fun getAllWithLocalIdAndServerId(): List<AdBlueUser>
 
     @Insert
-    override fun insert(user: AdBlueUser): Long
+    fun insert(user: AdBlueUser): Long
 
     /**
      * REPLACE overwrites any row with the same primary key.
      */
     @Insert(onConflict=OnConflictStrategy.REPLACE)
-    override fun insertAll(user: List<AdBlueUser>)
+    fun insertAll(user: List<AdBlueUser>)
 
     @Update
-    override fun update(user: AdBlueUser)
+    fun update(user: AdBlueUser)
 
     @Update
-    override fun updateAll(user: List<AdBlueUser>)
+    fun updateAll(user: List<AdBlueUser>)
 
     /**
      * Insert and update in one line

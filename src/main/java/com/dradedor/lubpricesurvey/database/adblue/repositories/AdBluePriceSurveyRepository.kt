@@ -84,7 +84,7 @@ class AdBluePriceSurveyRepository(private val pricesurveyDao: AdBluePriceSurveyD
         if(needToPush && objectToPushDao!=null){
             // The timestamp is set before the write, so the stored row and the push entry carry
             // the same lastModifDate.
-            synchronizableEntity.lastModifDate = DateUtils.timeZoneCalendar.timeInMillis
+            synchronizableEntity.lastModifDate = DateUtils.getTimeZoneCalendar().timeInMillis
             synchronizableEntity.id = pricesurveyDao.insert(synchronizableEntity as AdBluePriceSurvey)
             // A push entry is queued only when the insert returned a positive row id.
             if(synchronizableEntity.id!! > 0) {
@@ -106,7 +106,7 @@ class AdBluePriceSurveyRepository(private val pricesurveyDao: AdBluePriceSurveyD
 
     override suspend fun update(synchronizableEntity: SynchronizableEntity, needToPush: Boolean, objectToPushDao: ObjectToPushDao?) {
         if(needToPush && objectToPushDao!=null){
-            synchronizableEntity.lastModifDate = DateUtils.timeZoneCalendar.timeInMillis
+            synchronizableEntity.lastModifDate = DateUtils.getTimeZoneCalendar().timeInMillis
             pricesurveyDao.update(synchronizableEntity as AdBluePriceSurvey)
             ObjectToPushRepository(objectToPushDao).saveObjectToPush(synchronizableEntity, ObjectToPushOperation.UPDATE)
         } else {
@@ -121,7 +121,7 @@ class AdBluePriceSurveyRepository(private val pricesurveyDao: AdBluePriceSurveyD
             // The push entry carries the server id in id, so the delete names the record the
             // server knows.
             synchronizableEntity.id = synchronizableEntity.serverId
-            synchronizableEntity.lastModifDate = DateUtils.timeZoneCalendar.timeInMillis
+            synchronizableEntity.lastModifDate = DateUtils.getTimeZoneCalendar().timeInMillis
             ObjectToPushRepository(objectToPushDao).saveObjectToPush(synchronizableEntity, ObjectToPushOperation.DELETE)
         }
         return resultDelete

@@ -233,7 +233,7 @@ class AdBlueProductCountryRepository constructor(private val productcountryDao: 
 
     fun filterByQuery(query: String, brandLocalId: Long?, brandServerId: Long?):List<AdBlueProductCountry>{
         return productcountryDao.filterByQuery(
-            query = query,
+            search = query,
             brandLocalId = brandLocalId ?: -1L,
             brandServerId = brandServerId ?: -1L
         )

@@ -20,7 +20,7 @@ class AdBlueProductCountryStoreRepository(
 ): AppSynchronizableRepository(adBlueProductCountryStoreDao) {
 
     override fun getAllWithLocalIdAndServerId(): List<SynchronizableEntity?> {
-        return this.adBlueProductCountryStoreDao.allWithLocalIdAndServerId as List<SynchronizableEntity?>
+        return this.adBlueProductCountryStoreDao.getAllWithLocalIdAndServerId() as List<SynchronizableEntity?>
     }
 
     override suspend fun getById(id: Long): SynchronizableEntity? {
@@ -31,7 +31,7 @@ class AdBlueProductCountryStoreRepository(
         return this.adBlueProductCountryStoreDao.getByServerId(serverId)
     }
 
-    override suspend fun deleteByServerId(serverId: Long): Int? {
+    override suspend fun deleteByServerId(serverId: Long): Int {
         return this.adBlueProductCountryStoreDao.deleteByServerId(serverId)
     }
 
@@ -123,7 +123,7 @@ class AdBlueProductCountryStoreRepository(
     }
 
     override suspend fun manageToJsonBeforeSyncV2Migration(
-        context: Context?,
+        context: Context,
         synchronizableEntity: SynchronizableEntity
     ): String? {
         val adBlueProductCountryStore = synchronizableEntity as AdBlueProductCountryStore
@@ -170,12 +170,12 @@ class AdBlueProductCountryStoreRepository(
         return entityToUpdate
     }
 
-    override suspend fun fromJson(jsonReader: JsonReader?, context: Context?): AdBlueProductCountryStore? {
+    override suspend fun fromJson(jsonReader: JsonReader, context: Context): AdBlueProductCountryStore? {
         val gson = GsonBuilder().serializeNulls().create()
         return gson.fromJson(jsonReader, AdBlueProductCountryStore::class.java)
     }
 
-    override suspend fun toJson(context: Context?, synchronizableEntity: SynchronizableEntity): String? {
+    override suspend fun toJson(context: Context, synchronizableEntity: SynchronizableEntity): String? {
         val adBlueProductCountryStore = synchronizableEntity as AdBlueProductCountryStore
         var adBlueProductCountryStoreJson = JsonObject()
         try {

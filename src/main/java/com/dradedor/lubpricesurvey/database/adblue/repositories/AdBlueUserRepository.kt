@@ -35,11 +35,11 @@ class AdBlueUserRepository(private val userDao: AdBlueUserDao)
         return userDao.insert(user as AdBlueUser)
     }
 
-    override fun getCurrentUser(): AdBlueUser {
+    override fun getCurrentUser(): AdBlueUser? {
         return userDao.getCurrentUser()
     }
 
-    override suspend fun delete(entityToDelete: SynchronizableEntity?, needToPush: Boolean, objectToPushDao: ObjectToPushDao?): Int {
+    override suspend fun delete(entityToDelete: SynchronizableEntity, needToPush: Boolean, objectToPushDao: ObjectToPushDao?): Int {
         // Users are not deleted through this repository
         return 0
     }
@@ -49,18 +49,18 @@ class AdBlueUserRepository(private val userDao: AdBlueUserDao)
         return 0
     }
 
-    override suspend fun insert(entityToCreate: SynchronizableEntity?, needToPush: Boolean, objectToPushDao: ObjectToPushDao?): Long {
+    override suspend fun insert(entityToCreate: SynchronizableEntity, needToPush: Boolean, objectToPushDao: ObjectToPushDao?): Long {
         // Users are inserted through insertUser
         return 0
     }
 
-    override suspend fun saveAll(entitiesToCreate: ArrayList<SynchronizableEntity?>, entitiesToUpdate: ArrayList<SynchronizableEntity?>) {
+    override suspend fun saveAll(entitiesToCreate: ArrayList<SynchronizableEntity>, entitiesToUpdate: ArrayList<SynchronizableEntity>) {
         // Each element is cast to AdBlueUser, so a null or a different entity type in either list
         // throws before anything is saved.
         userDao.saveAll(ArrayList(entitiesToCreate.map { it as AdBlueUser }), ArrayList(entitiesToUpdate.map { it as AdBlueUser }))
     }
 
-    override suspend fun update(entityToUpdate: SynchronizableEntity?, needToPush: Boolean, objectToPushDao: ObjectToPushDao?) {
+    override suspend fun update(entityToUpdate: SynchronizableEntity, needToPush: Boolean, objectToPushDao: ObjectToPushDao?) {
         val userToUpdate = entityToUpdate as AdBlueUser
 
         // A push record is queued only when pushing is requested and a DAO is given. Otherwise
@@ -88,11 +88,11 @@ class AdBlueUserRepository(private val userDao: AdBlueUserDao)
      * Returns the current user whatever id is passed. getByServerId below does the same with
      * serverId.
      */
-    override suspend fun getById(id: Long): SynchronizableEntity {
+    override suspend fun getById(id: Long): SynchronizableEntity? {
         return userDao.getCurrentUser()
     }
 
-    override suspend fun getByServerId(serverId: Long): SynchronizableEntity {
+    override suspend fun getByServerId(serverId: Long): SynchronizableEntity? {
         return userDao.getCurrentUser()
     }
 
@@ -106,7 +106,7 @@ class AdBlueUserRepository(private val userDao: AdBlueUserDao)
         return gson.fromJson(jsonReader, AdBlueUser::class.java)
     }
 
-    override suspend fun manageToJsonBeforeSyncV2Migration(context: Context, entity: SynchronizableEntity?): String? {
+    override suspend fun manageToJsonBeforeSyncV2Migration(context: Context, entity: SynchronizableEntity): String? {
         val entityToJson: AdBlueUser = entity as AdBlueUser
         var json: String? = null
 
@@ -121,7 +121,7 @@ class AdBlueUserRepository(private val userDao: AdBlueUserDao)
         return json
     }
 
-    override suspend fun toJson(context: Context, entity: SynchronizableEntity?): String? {
+    override suspend fun toJson(context: Context, entity: SynchronizableEntity): String? {
         // The cast sits outside the try, so a non-AdBlueUser entity throws rather than returning
         // null.
         val entityToJson: AdBlueUser = entity as AdBlueUser

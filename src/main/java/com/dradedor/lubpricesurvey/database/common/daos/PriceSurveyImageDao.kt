@@ -17,7 +17,7 @@ interface PriceSurveyImageDao : ISynchronizableDao {
      * they were linked by local or by server id.
      */
     @Query("SELECT * FROM price_survey_image WHERE price_survey_id = :priceSurveyLocalId OR price_survey_id_server = :priceSurveyServerId")
-    fun getByPriceSurveyId(priceSurveyLocalId: Long, priceSurveyServerId: Long): List<PriceSurveyImage>?
+    fun getByPriceSurveyId(priceSurveyLocalId: Long, priceSurveyServerId: Long): List<PriceSurveyImage>
 
     @Query("SELECT * FROM price_survey_image WHERE (price_survey_id = :priceSurveyLocalId OR price_survey_id_server = :priceSurveyServerId) AND daodtype = :type")
     fun getByPriceSurveyIdAndType(priceSurveyLocalId: Long, priceSurveyServerId: Long, type: String?): PriceSurveyImage?

@@ -44,7 +44,7 @@ class BrandRepository(
 	 * Every element must be a Brand, or the cast throws before anything is saved.
 	 */
 	override suspend fun saveAll(entitiesToCreate: ArrayList<SynchronizableEntity>, entitiesToUpdate: ArrayList<SynchronizableEntity>) {
-		brandDao.saveAll(entitiesToCreate.map { it as Brand }, entitiesToUpdate.map { it as Brand })
+		brandDao.saveAll(ArrayList(entitiesToCreate.map { it as Brand }), ArrayList(entitiesToUpdate.map { it as Brand }))
 	}
 
 	override suspend fun update(synchronizableEntity: SynchronizableEntity, needToPush: Boolean, objectToPushDao: ObjectToPushDao?) {

@@ -6,5 +6,5 @@ import com.dradedor.lubpricesurvey.database.common.daos.PriceSurveyDao
  * Implemented by a companion to supply a PriceSurveyRepository from its DAO.
  */
 interface CompanionPriceSurveyRepository {
-	fun getInstance(priceSurveyDao: PriceSurveyDao): PriceSurveyRepository
+	fun getInstance(priceSurveyDao: PriceSurveyDao): PriceSurveyRepository?
 }

@@ -6,5 +6,5 @@ import com.dradedor.lubpricesurvey.database.common.daos.StoreDao
  * Implemented by a companion to supply a StoreRepository from its DAO.
  */
 interface CompanionStoreRepository {
-	fun getInstance(storeDao: StoreDao): StoreRepository
+	fun getInstance(storeDao: StoreDao): StoreRepository?
 }

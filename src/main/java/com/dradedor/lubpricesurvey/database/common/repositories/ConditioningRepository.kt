@@ -44,7 +44,7 @@ class ConditioningRepository(
 	 * Both lists are cast element by element, so one foreign entity makes the whole call throw.
 	 */
 	override suspend fun saveAll(entitiesToCreate: ArrayList<SynchronizableEntity>, entitiesToUpdate: ArrayList<SynchronizableEntity>) {
-		conditioningDao.saveAll(entitiesToCreate.map { it as Conditioning }, entitiesToUpdate.map { it as Conditioning })
+		conditioningDao.saveAll(ArrayList(entitiesToCreate.map { it as Conditioning }), ArrayList(entitiesToUpdate.map { it as Conditioning }))
 	}
 
 	/**

@@ -36,7 +36,7 @@ class PriceSurveyImageRepository(private val pricesurveyimageDao: PriceSurveyIma
         return priceSurveyImageToUpdate
     }
 
-    override suspend fun toJson(context: Context?, synchronizableEntity: SynchronizableEntity): String? {
+    override suspend fun toJson(context: Context, synchronizableEntity: SynchronizableEntity): String? {
         (synchronizableEntity as PriceSurveyImage).apply {
             // Check priceSurveyServerId
             try {
@@ -62,7 +62,7 @@ class PriceSurveyImageRepository(private val pricesurveyimageDao: PriceSurveyIma
         return null
     }
 
-    override suspend fun manageToJsonBeforeSyncV2Migration(context: Context?, synchronizableEntity: SynchronizableEntity): String? {
+    override suspend fun manageToJsonBeforeSyncV2Migration(context: Context, synchronizableEntity: SynchronizableEntity): String? {
         (synchronizableEntity as PriceSurveyImage).apply {
             try {
                 // Here priceSurveyId holds a local survey id and is swapped for the server id. A

@@ -18,7 +18,7 @@ abstract class PriceSurveyRepository(priceSurveyDao: PriceSurveyDao) : AppSynchr
         return Companion
     }
 
-    abstract fun getByLocalOrServerId(priceSurveyLocalId: Long?, priceSurveyServerId: Long?): PriceSurvey
+    abstract fun getByLocalOrServerId(priceSurveyLocalId: Long?, priceSurveyServerId: Long?): PriceSurvey?
 
     abstract fun getAllPriceSurveyByDate(dateStart: Long, dateEnd: Long): List<PriceSurvey>
 

@@ -58,7 +58,7 @@ class RegionRepository (private val regionDao: RegionDao) : AppSynchronizableRep
 		return regionDao.getAllWithLocalIdAndServerId()
 	}
 
-	override suspend fun insert(synchronizableEntity: SynchronizableEntity?, needToPush: Boolean, objectToPushDao: ObjectToPushDao?): Long {
+	override suspend fun insert(synchronizableEntity: SynchronizableEntity, needToPush: Boolean, objectToPushDao: ObjectToPushDao?): Long {
 		// A null or non-Region argument throws here, before anything is queued for push.
 		val newId = regionDao.insert(synchronizableEntity as Region)
 		if (needToPush && objectToPushDao != null) {
@@ -67,7 +67,7 @@ class RegionRepository (private val regionDao: RegionDao) : AppSynchronizableRep
 		return newId
 	}
 
-	override suspend fun saveAll(entitiesToCreate: ArrayList<SynchronizableEntity?>, entitiesToUpdate: ArrayList<SynchronizableEntity?>) {
+	override suspend fun saveAll(entitiesToCreate: ArrayList<SynchronizableEntity>, entitiesToUpdate: ArrayList<SynchronizableEntity>) {
 		val regionsToCreate = ArrayList<Region>()
 		for (entity in entitiesToCreate) {
 			// One null or non-Region entry throws before the dao call, so neither list is partly
@@ -81,14 +81,14 @@ class RegionRepository (private val regionDao: RegionDao) : AppSynchronizableRep
 		regionDao.saveAll(regionsToCreate, regionsToUpdate)
 	}
 
-	override suspend fun update(synchronizableEntity: SynchronizableEntity?, needToPush: Boolean, objectToPushDao: ObjectToPushDao?) {
+	override suspend fun update(synchronizableEntity: SynchronizableEntity, needToPush: Boolean, objectToPushDao: ObjectToPushDao?) {
 		regionDao.update(synchronizableEntity as Region)
 		if (needToPush && objectToPushDao != null) {
 			ObjectToPushRepository(objectToPushDao).saveObjectToPush(synchronizableEntity, ObjectToPushOperation.UPDATE)
 		}
 	}
 
-	override suspend fun delete(synchronizableEntity: SynchronizableEntity?, needToPush: Boolean, objectToPushDao: ObjectToPushDao?): Int {
+	override suspend fun delete(synchronizableEntity: SynchronizableEntity, needToPush: Boolean, objectToPushDao: ObjectToPushDao?): Int {
 		val numberOfDeletedRows = regionDao.delete(synchronizableEntity as Region)
 		// A DELETE is queued only when a row was really removed, so deleting an absent region
 		// sends nothing.

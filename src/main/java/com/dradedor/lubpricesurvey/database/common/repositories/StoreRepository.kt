@@ -21,8 +21,8 @@ abstract class StoreRepository (storeDao: StoreDao) :
 	/**
 	 * Markets default to an empty list; callers may also pass null.
 	 */
-	abstract fun getAllName(markets: ArrayList<String>? = ArrayList()): List<String?>?
-	abstract fun getAllToLocate(markets: ArrayList<String>? = ArrayList()): List<Store?>?
+	abstract fun getAllName(markets: ArrayList<String> = ArrayList()): List<String?>?
+	abstract fun getAllToLocate(markets: ArrayList<String> = ArrayList()): List<Store?>?
 	abstract fun getCurrentStoreById(currentStoreId: Long): Store?
 	abstract fun getByNameAndTypeOfStoreAndRegion(
 		name: String,

@@ -21,9 +21,9 @@ abstract class TypeOfStoreRepository (typeOfStoreDao: TypeOfStoreDao) : AppSynch
 	/**
 	 * Markets default to an empty list; null is also accepted.
 	 */
-	abstract fun getAllEnabled(markets: ArrayList<String>?= ArrayList()): List<TypeOfStore?>?
+	abstract fun getAllEnabled(markets: ArrayList<String> = ArrayList()): List<TypeOfStore?>?
 
-	abstract fun getAllUsedByStore(markets: ArrayList<String>? = ArrayList()): List<TypeOfStore?>?
+	abstract fun getAllUsedByStore(markets: ArrayList<String> = ArrayList()): List<TypeOfStore?>?
 
 	// No instance is provided by the abstract repository
 	companion object : CompanionTypeOfStoreRepository {

@@ -42,7 +42,7 @@ interface LpsCompetitorInfoDao: ISynchronizableDao {
     fun deleteByServerId(serverId: Long): Int
 
     @Query("SELECT * FROM competitor ORDER BY creationDate DESC")
-    fun getAll(): List<LpsCompetitorInfo>
+    fun getAll(): MutableList<LpsCompetitorInfo>
 
     /**
      * An id of zero or less never matches, so a caller can pass 0 for the side it lacks. Returns
@@ -64,18 +64,18 @@ interface LpsCompetitorInfoDao: ISynchronizableDao {
      * entries come first.
      */
     @Query("SELECT * FROM competitor where (storeLocalId = :storeLocalId and storeLocalId > 0) or (storeServerId = :storeServerId and storeServerId > 0) order by lastModificationDate desc")
-    fun getAllByStoreId(storeLocalId: Long, storeServerId: Long): List<LpsCompetitorInfo>
+    fun getAllByStoreId(storeLocalId: Long, storeServerId: Long): MutableList<LpsCompetitorInfo>
     /**
      * Case-insensitive substring match on storeName, so an empty query keeps every non-null name.
      * Both date bounds are inclusive: startDate 100 and endDate 200 keep rows created at 100 and
      * at 200.
      */
     @Query("SELECT * FROM competitor where upper(storeName) like '%' || upper(:storeNameQuery) || '%' and (creationDate >= :startDate and creationDate <= :endDate) order by lastModificationDate desc")
-    fun filterByQueryAndDate(storeNameQuery: String, startDate: Long, endDate: Long): List<LpsCompetitorInfo>
+    fun filterByQueryAndDate(storeNameQuery: String, startDate: Long, endDate: Long): MutableList<LpsCompetitorInfo>
     /**
      * Filters on creationDate with both bounds inclusive, but orders by lastModificationDate.
      */
     @Query("SELECT * FROM competitor where creationDate >= :monthStart and creationDate <= :monthEnd order by lastModificationDate desc")
-    fun getAllCompetitorInfoByMonth(monthStart: Long, monthEnd: Long): List<LpsCompetitorInfo>
+    fun getAllCompetitorInfoByMonth(monthStart: Long, monthEnd: Long): MutableList<LpsCompetitorInfo>
 
 }

@@ -40,26 +40,26 @@ interface LpsPriceSurveyDao: PriceSurveyDao {
     }
 
     @Query("DELETE FROM pricesurvey WHERE serverId = :serverId")
-    override fun deleteByServerId(serverId: Long): Int
+    fun deleteByServerId(serverId: Long): Int
 
     @Query("SELECT * FROM pricesurvey")
-    override fun getAll(): List<LpsPriceSurvey>
+    fun getAll(): List<LpsPriceSurvey>
 
     /**
      * An id of zero or less never matches, so a caller can pass 0 for the unknown side. Returns
      * null when nothing matches.
      */
     @Query("SELECT * FROM pricesurvey WHERE (localId = :priceSurveyLocalId and localId > 0) or (serverId = :priceSurveyServerId and serverId > 0)")
-    override fun getByLocalOrServerId(priceSurveyLocalId: Long, priceSurveyServerId: Long): LpsPriceSurvey?
+    fun getByLocalOrServerId(priceSurveyLocalId: Long, priceSurveyServerId: Long): LpsPriceSurvey?
 
     @Query("SELECT * FROM pricesurvey WHERE id = :id")
-    override fun getById(id: Long): LpsPriceSurvey
+    fun getById(id: Long): LpsPriceSurvey
 
     @Query("SELECT * FROM pricesurvey WHERE serverId = :serverId")
-    override fun getByServerId(serverId: Long): LpsPriceSurvey?
+    fun getByServerId(serverId: Long): LpsPriceSurvey?
 
     @Query("SELECT * FROM pricesurvey WHERE localId > 0 AND serverId > 0")
-    override fun getAllWithLocalIdAndServerId(): List<LpsPriceSurvey>
+    fun getAllWithLocalIdAndServerId(): List<LpsPriceSurvey>
 
     /**
      * A survey is returned only when its product country joins to a category. Each join matches on
@@ -70,34 +70,34 @@ interface LpsPriceSurveyDao: PriceSurveyDao {
             + "JOIN pricesurvey AS PS ON PC.localId = PS.productCountryLocalId or (PS.productCountryLocalId is null and PS.productCountryServerId = PC.serverId) "
             + "JOIN store as S ON PS.storeLocalId = S.localId or (PS.storeLocalId is null and PS.storeServerId = S.serverId) "
             + "WHERE ((S.localId = :storeLocalId and S.localId > 0) or (S.serverId = :storeServerId and S.serverId > 0))")
-    override fun getAllPriceSurveyByStoreId(storeLocalId: Long, storeServerId: Long): List<LpsPriceSurvey>
+    fun getAllPriceSurveyByStoreId(storeLocalId: Long, storeServerId: Long): List<LpsPriceSurvey>
 
     /**
      * When productCountryId is null, the equality test is never true in SQL. Then only the
      * creation-request ids can match. Both date bounds are inclusive.
      */
     @Query("SELECT * FROM pricesurvey WHERE ((storeLocalId = :storeLocalId and storeLocalId > 0) or (storeServerId = :storeServerId and storeServerId > 0)) AND creationDate >= :startDate AND creationDate <= :endDate AND (productCountryServerId = :productCountryId or (productCountryCreationRequestLocalId = :productCountryCreationRequestLocalId and productCountryCreationRequestLocalId > 0) or (productCountryCreationRequestServerId = :productCountryRequestServerId and productCountryCreationRequestServerId > 0))")
-    override fun getByDateAndStoreAndProduct(storeLocalId: Long, storeServerId: Long, startDate: Long, endDate: Long, productCountryId: Long?, productCountryCreationRequestLocalId: Long, productCountryRequestServerId: Long): List<LpsPriceSurvey>
+    fun getByDateAndStoreAndProduct(storeLocalId: Long, storeServerId: Long, startDate: Long, endDate: Long, productCountryId: Long?, productCountryCreationRequestLocalId: Long, productCountryRequestServerId: Long): List<LpsPriceSurvey>
 
     /**
      * Returns the single most recently modified survey for the store, or null when the store has
      * none.
      */
     @Query("SELECT * FROM pricesurvey where (storeLocalId = :storeLocalId and storeLocalId > 0) or (storeServerId = :storeServerId and storeServerId > 0) order by lastModificationDate desc limit 1")
-    override fun getMostRecentByStoreId(storeLocalId: Long, storeServerId: Long): LpsPriceSurvey?
+    fun getMostRecentByStoreId(storeLocalId: Long, storeServerId: Long): LpsPriceSurvey?
 
     @Query("SELECT * FROM pricesurvey where productCountryServerId = :productId and ((storeLocalId = :storeLocalId and storeLocalId > 0) or (storeServerId = :storeServerId and storeServerId > 0)) order by lastModificationDate desc limit 1")
-    override fun getMostRecentByProductIdAndStoreId(productId: Long, storeLocalId: Long, storeServerId: Long): LpsPriceSurvey?
+    fun getMostRecentByProductIdAndStoreId(productId: Long, storeLocalId: Long, storeServerId: Long): LpsPriceSurvey?
 
     @Query("SELECT * FROM pricesurvey where ((productCountryCreationRequestLocalId = :productCreatedLocalId and productCountryCreationRequestLocalId > 0) or (productCountryCreationRequestServerId = :productCreatedServerId and productCountryCreationRequestServerId > 0)) and ((storeLocalId = :storeLocalId and storeLocalId > 0) or (storeServerId = :storeServerId and storeServerId > 0)) order by lastModificationDate desc limit 1")
-    override fun getMostRecentByProductCreatedIdAndStoreId(productCreatedLocalId: Long, productCreatedServerId: Long, storeLocalId: Long, storeServerId: Long): LpsPriceSurvey?
+    fun getMostRecentByProductCreatedIdAndStoreId(productCreatedLocalId: Long, productCreatedServerId: Long, storeLocalId: Long, storeServerId: Long): LpsPriceSurvey?
 
     @Query("SELECT * FROM pricesurvey where upper(storeName) like '%' || upper(:storeNameQuery) || '%' and (creationDate >= :startDate and creationDate <= :endDate)")
-    override fun filterByQueryAndDate(storeNameQuery: String, startDate: Long, endDate: Long): List<LpsPriceSurvey>
+    fun filterByQueryAndDate(storeNameQuery: String, startDate: Long, endDate: Long): List<LpsPriceSurvey>
 
     /**
      * Both month bounds are inclusive, so a survey created exactly at monthEnd is counted.
      */
     @Query("SELECT * FROM pricesurvey where creationDate >= :monthStart and creationDate <= :monthEnd")
-    override fun getAllPriceSurveyByMonth(monthStart: Long, monthEnd: Long): List<LpsPriceSurvey>
+    fun getAllPriceSurveyByMonth(monthStart: Long, monthEnd: Long): List<LpsPriceSurvey>
 }

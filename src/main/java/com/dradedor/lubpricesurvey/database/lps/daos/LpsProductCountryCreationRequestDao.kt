@@ -114,7 +114,7 @@ fun getAllProductFromBrand(brandName: String): List<LpsProductCountryCreationReq
      * creation comes first.
      */
     @Query("SELECT * FROM productcountrycreationrequest where productName = :name and viscosity = :viscosity and brand = :brand and packaging = :conditioning order by creationDate desc")
-    fun getProductByNameConditioningBrandViscosity(name: String, viscosity: String, brand: String, conditioning: String): List<LpsProductCountryCreationRequest>?
+    fun getProductByNameConditioningBrandViscosity(name: String, viscosity: String, brand: String, conditioning: String): List<LpsProductCountryCreationRequest>
     @Query("SELECT * FROM productcountrycreationrequest where productName like '%' || upper(:name) || '%' and viscosity = :viscosity and brand = :brand and packaging != :conditioning order by creationDate desc")
-    fun getSameProductsWithDifferentConditioning(name: String, viscosity: String, brand: String, conditioning: String): List<LpsProductCountryCreationRequest>?
+    fun getSameProductsWithDifferentConditioning(name: String, viscosity: String, brand: String, conditioning: String): List<LpsProductCountryCreationRequest>
 }

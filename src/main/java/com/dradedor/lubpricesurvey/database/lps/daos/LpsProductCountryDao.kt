@@ -40,32 +40,32 @@ interface LpsProductCountryDao: ProductCountryDao {
     }
 
     @Query("DELETE FROM productcountry WHERE serverId = :serverId")
-    override fun deleteByServerId(serverId: Long): Int
+    fun deleteByServerId(serverId: Long): Int
 
     /**
      * The most recently modified products come first.
      */
     @Query("SELECT * FROM productcountry order by lastModificationDate desc")
-    override fun getAll(): List<LpsProductCountry>
+    fun getAll(): List<LpsProductCountry>
 
     @Query("SELECT * FROM productcountry WHERE id = :id")
-    override fun getById(id: Long): LpsProductCountry
+    fun getById(id: Long): LpsProductCountry
 
     @Query("SELECT * FROM productcountry WHERE serverId = :serverId")
-    override fun getByServerId(serverId: Long): LpsProductCountry?
+    fun getByServerId(serverId: Long): LpsProductCountry?
 
     @Query("SELECT * FROM productcountry WHERE ean = :ean")
-    override fun getByEAN(ean: String): LpsProductCountry?
+    fun getByEAN(ean: String): LpsProductCountry?
 
     @Query("SELECT * FROM productcountry WHERE localId > 0 AND serverId > 0")
-    override fun getAllWithLocalIdAndServerId(): List<LpsProductCountry>
+    fun getAllWithLocalIdAndServerId(): List<LpsProductCountry>
 
     /**
      * A null search returns no row. An empty search matches every product with a non-null name or
      * EAN.
      */
     @Query("SELECT * FROM productcountry WHERE upper(productName) like '%' || upper(:search) || '%' or upper(ean) like '%' || upper(:search) || '%'")
-    override fun filterByQuery(search: String?): List<LpsProductCountry>
+    fun filterByQuery(search: String?): List<LpsProductCountry>
 
 
     /**
@@ -73,41 +73,41 @@ interface LpsProductCountryDao: ProductCountryDao {
      * brandServerId. An id of zero or less on the row never matches.
      */
     @Query("SELECT * FROM productcountry where (brandLocalId in (:brandLocalIds) and brandLocalId > 0) or (brandServerId in (:brandServerIds) and brandServerId > 0)")
-    override fun filterByBrand(brandLocalIds: ArrayList<Long>, brandServerIds: ArrayList<Long>): List<LpsProductCountry>
+    fun filterByBrand(brandLocalIds: ArrayList<Long>, brandServerIds: ArrayList<Long>): List<LpsProductCountry>
     @Query("SELECT * FROM productcountry where (brandLocalId in (:brandLocalIds) and brandLocalId > 0) or (brandServerId in (:brandServerIds) and brandServerId > 0) and (productViscosityLocalId in (:viscosityServerIds) and productViscosityLocalId > 0) or (productViscosityServerId in (:viscosityServerIds) and productViscosityServerId > 0)")
-    override fun filterByBrandViscosity(brandLocalIds: ArrayList<Long>, brandServerIds: ArrayList<Long>, viscosityServerIds: ArrayList<Long>): List<LpsProductCountry>
+    fun filterByBrandViscosity(brandLocalIds: ArrayList<Long>, brandServerIds: ArrayList<Long>, viscosityServerIds: ArrayList<Long>): List<LpsProductCountry>
     @Query("SELECT * FROM productcountry where (brandLocalId in (:brandLocalIds) and brandLocalId > 0) or (brandServerId in (:brandServerIds) and brandServerId > 0) and (productViscosityLocalId in (:viscosityServerIds) and productViscosityLocalId > 0) or (productViscosityServerId in (:viscosityServerIds) and productViscosityServerId > 0) and (productPackagingLocalId in (:conditioningServerIds) and productPackagingLocalId > 0) or (productPackagingServerId in (:conditioningServerIds) and productPackagingServerId > 0)")
-    override fun filterByBrandViscosityAndConditioning(brandLocalIds: ArrayList<Long>, brandServerIds: ArrayList<Long>, viscosityServerIds: ArrayList<Long>, conditioningServerIds: ArrayList<Long>): List<LpsProductCountry>
+    fun filterByBrandViscosityAndConditioning(brandLocalIds: ArrayList<Long>, brandServerIds: ArrayList<Long>, viscosityServerIds: ArrayList<Long>, conditioningServerIds: ArrayList<Long>): List<LpsProductCountry>
     /**
      * One id list is compared against both the local and the server packaging columns. Row ids of
      * zero or less are ignored.
      */
     @Query("SELECT * FROM productcountry where (productPackagingLocalId in (:conditioningServerIds) and productPackagingLocalId > 0) or (productPackagingServerId in (:conditioningServerIds) and productPackagingServerId > 0)")
-    override fun filterByConditioning(conditioningServerIds: ArrayList<Long>): List<LpsProductCountry>
+    fun filterByConditioning(conditioningServerIds: ArrayList<Long>): List<LpsProductCountry>
     @Query("SELECT * FROM productcountry where (productPackagingLocalId in (:conditioningServerIDs) and productPackagingLocalId > 0) or (productPackagingServerId in (:conditioningServerIDs) and productPackagingServerId > 0) and (productViscosityLocalId in (:viscosityServerIds) and productViscosityLocalId > 0) or (productViscosityServerId in (:viscosityServerIds) and productViscosityServerId > 0)")
-    override fun filterByViscosityAndConditioning(viscosityServerIds: ArrayList<Long>, conditioningServerIDs: ArrayList<Long>): List<LpsProductCountry>
+    fun filterByViscosityAndConditioning(viscosityServerIds: ArrayList<Long>, conditioningServerIDs: ArrayList<Long>): List<LpsProductCountry>
     @Query("SELECT * FROM productcountry where (productPackagingLocalId in (:conditioningServerIds) and productPackagingLocalId > 0) or (productPackagingServerId in (:conditioningServerIds) and productPackagingServerId > 0) and (brandLocalId in (:brandLocalIds) and brandLocalId > 0) or (brandServerId in (:brandServerIds) and brandServerId > 0)")
-    override fun filterByBrandConditioning(brandLocalIds: ArrayList<Long>, brandServerIds: ArrayList<Long>, conditioningServerIds: ArrayList<Long>): List<LpsProductCountry>
+    fun filterByBrandConditioning(brandLocalIds: ArrayList<Long>, brandServerIds: ArrayList<Long>, conditioningServerIds: ArrayList<Long>): List<LpsProductCountry>
     /**
      * One id list is compared against both the local and the server viscosity columns. Row ids of
      * zero or less are ignored.
      */
     @Query("SELECT * FROM productcountry where (productViscosityLocalId in (:viscosityServerIds) and productViscosityLocalId > 0) or (productViscosityServerId in (:viscosityServerIds) and productViscosityServerId > 0)")
-    override fun filterByViscosity(viscosityServerIds: ArrayList<Long>): List<LpsProductCountry>
+    fun filterByViscosity(viscosityServerIds: ArrayList<Long>): List<LpsProductCountry>
     /**
      * The single ids are bound into IN, so this acts as an equality test on the local or server
      * brand id.
      */
     @Query("SELECT * FROM productcountry where (brandLocalId in (:brandLocalId) and brandLocalId > 0) or (brandServerId in (:brandServerId) and brandServerId > 0)")
-    override fun getAllProductFromBrand(brandLocalId: Long, brandServerId: Long): List<LpsProductCountry>
+    fun getAllProductFromBrand(brandLocalId: Long, brandServerId: Long): List<LpsProductCountry>
     /**
      * Same filter as filterByBrand, but it takes read-only lists and returns nullable elements.
      */
     @Query("SELECT * FROM productcountry where (brandLocalId in (:brandLocalIds) and brandLocalId > 0) or (brandServerId in (:brandServerIds) and brandServerId > 0)")
-    override fun getAllProductFromBrands(brandLocalIds: List<Long>, brandServerIds: List<Long>): List<LpsProductCountry?>
+    fun getAllProductFromBrands(brandLocalIds: List<Long>, brandServerIds: List<Long>): List<LpsProductCountry>
     @Query("SELECT * FROM productcountry where productName = :name and (productViscosityLocalId = :viscosity and productViscosityLocalId > 0) or (productViscosityServerId = :viscosity and productViscosityServerId > 0) and (brandLocalId = :brand and brandLocalId > 0) or (brandServerId = :brand and brandServerId > 0) and (productPackagingLocalId = :conditioning and productPackagingLocalId > 0) or (productPackagingServerId = :conditioning and productPackagingServerId > 0) order by lastModificationDate desc")
-    override fun getProductByNameConditioningBrandViscosity(name: String, viscosity: String, brand: String, conditioning: String): List<LpsProductCountry>?
+    fun getProductByNameConditioningBrandViscosity(name: String, viscosity: String, brand: String, conditioning: String): List<LpsProductCountry>
     @Query("SELECT * FROM productcountry where productName like '%' || upper(:name) || '%' and (productViscosityLocalId = :viscosity and productViscosityLocalId > 0) or (productViscosityServerId = :viscosity and productViscosityServerId > 0) and (brandLocalId = :brand and brandLocalId > 0) or (brandServerId = :brand and brandServerId > 0) and (productPackagingLocalId != :conditioning and productPackagingLocalId > 0) or (productPackagingServerId != :conditioning and productPackagingServerId > 0) order by lastModificationDate desc")
-    override fun getSameProductsWithDifferentConditioning(name: String, viscosity: String, brand: String, conditioning: String): List<LpsProductCountry>?
+    fun getSameProductsWithDifferentConditioning(name: String, viscosity: String, brand: String, conditioning: String): List<LpsProductCountry>
 
 }

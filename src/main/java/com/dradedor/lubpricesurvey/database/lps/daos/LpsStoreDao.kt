@@ -40,58 +40,58 @@ interface LpsStoreDao: StoreDao {
     }
 
     @Query("DELETE FROM store WHERE serverId = :serverId")
-    override fun deleteByServerId(serverId: Long): Int
+    fun deleteByServerId(serverId: Long): Int
 
     /**
      * getAll and getAllToLocate run the same query, ordering by name.
      */
     @Query("SELECT * FROM store WHERE market in (:markets) ORDER BY name ASC")
-    override fun getAll(markets: ArrayList<String>): List<LpsStore>
+    fun getAll(markets: ArrayList<String>): List<LpsStore>
 
     @Query("SELECT * FROM store WHERE market in (:markets) ORDER BY name ASC")
-    override fun getAllToLocate(markets: ArrayList<String>): List<LpsStore>
+    fun getAllToLocate(markets: ArrayList<String>): List<LpsStore>
 
     @Query("SELECT * FROM store WHERE id = :id")
-    override fun getById(id: Long): LpsStore
+    fun getById(id: Long): LpsStore
 
     @Query("SELECT * FROM store WHERE serverId = :serverId")
-    override fun getByServerId(serverId: Long): LpsStore?
+    fun getByServerId(serverId: Long): LpsStore?
 
     @Query("SELECT * FROM store WHERE (localId = :storeLocalId and localId > 0) or (serverId = :storeServerId and serverId > 0)")
-    override fun getByLocalOrServerId(storeLocalId: Long, storeServerId: Long): LpsStore?
+    fun getByLocalOrServerId(storeLocalId: Long, storeServerId: Long): LpsStore?
 
     @Query("SELECT * FROM store WHERE localId > 0 AND serverId > 0")
-    override fun getAllWithLocalIdAndServerId(): List<LpsStore>
+    fun getAllWithLocalIdAndServerId(): List<LpsStore>
 
     @Query("SELECT * FROM store WHERE name = :name and (typeOfStoreId = :typeOfStoreId and typeOfStoreId > 0) or (regionId = :regionId and regionId > 0)")
-    override fun getByNameAndTypeOfStoreAndRegion(name: String, typeOfStoreId: Long, regionId: Long): LpsStore?
+    fun getByNameAndTypeOfStoreAndRegion(name: String, typeOfStoreId: Long, regionId: Long): LpsStore?
 
     @Query("SELECT * FROM store WHERE upper(name) like '%' || upper(:search) || '%' and market in (:markets)")
-    override fun filterByQuery(search: String?, markets: ArrayList<String>): List<LpsStore>
+    fun filterByQuery(search: String?, markets: ArrayList<String>): List<LpsStore>
 
     /**
      * One id list is compared against both the local and the server region columns. The market
      * filter applies to either match.
      */
     @Query("SELECT * FROM store WHERE ((regionLocalId in (:regionIds) and regionLocalId > 0) or (regionServerId in (:regionIds) and regionServerId > 0)) and market in (:markets)")
-    override fun filterByRegion(regionIds: ArrayList<Long>, markets: ArrayList<String>): List<LpsStore>
+    fun filterByRegion(regionIds: ArrayList<Long>, markets: ArrayList<String>): List<LpsStore>
 
     /**
      * One id list is compared against both the local and the server store-type columns. The market
      * filter applies to either match.
      */
     @Query("SELECT * FROM store WHERE ((typeOfStoreLocalId in (:typeOfStoreIds) and typeOfStoreLocalId > 0) or (typeOfStoreServerId in (:typeOfStoreIds) and typeOfStoreServerId > 0)) and market in (:markets)")
-    override fun filterByTypesOfStore(typeOfStoreIds: ArrayList<Long>, markets: ArrayList<String>): List<LpsStore>
+    fun filterByTypesOfStore(typeOfStoreIds: ArrayList<Long>, markets: ArrayList<String>): List<LpsStore>
 
     /**
      * A store must match both a region and a store type, and be in one of the markets.
      */
     @Query("SELECT * FROM store WHERE ((regionLocalId in (:regionIds) and regionLocalId > 0) or (regionServerId in (:regionIds) and regionServerId > 0)) and ((typeOfStoreLocalId in (:typeOfStoreIds) and typeOfStoreLocalId > 0) or (typeOfStoreServerId in (:typeOfStoreIds) and typeOfStoreServerId > 0)) and market in (:markets)")
-    override fun filterByTypesOfStoreAndRegion(typeOfStoreIds: ArrayList<Long>, regionIds: ArrayList<Long>, markets: ArrayList<String>): List<LpsStore>
+    fun filterByTypesOfStoreAndRegion(typeOfStoreIds: ArrayList<Long>, regionIds: ArrayList<Long>, markets: ArrayList<String>): List<LpsStore>
 
     /**
      * Returns names only, newest store first. Duplicate names are kept.
      */
     @Query("SELECT name FROM store WHERE market in (:markets)  ORDER BY creationDate desc")
-    override fun getAllName(markets: ArrayList<String>): List<String>
+    fun getAllName(markets: ArrayList<String>): List<String>
 }

@@ -75,7 +75,7 @@ class LpsCompetitorInfoImageRepository(private val lpsCompetitorInfoImageDao: Lp
             // The queued DELETE names the image by its server id, because the local row is already
             // gone.
             obj.id = obj.serverId
-            obj.lastModifDate = DateUtils.timeZoneCalendar.timeInMillis
+            obj.lastModifDate = DateUtils.getTimeZoneCalendar().timeInMillis
             // The local image file is removed only when a row was deleted and a push is queued.
             if (obj.path != null) {
                 val file = File(obj.path!!)
@@ -92,7 +92,7 @@ class LpsCompetitorInfoImageRepository(private val lpsCompetitorInfoImageDao: Lp
         return if (needToPush && objectToPushDao != null) {
             // The timestamp is set before the insert, so the stored row and the queued copy carry
             // the same value.
-            obj.lastModifDate = DateUtils.timeZoneCalendar.timeInMillis
+            obj.lastModifDate = DateUtils.getTimeZoneCalendar().timeInMillis
             obj.id = lpsCompetitorInfoImageDao.insert(obj as LpsCompetitorInfoImage)
             // An ADD is queued only for a positive row id, so a failed insert leaves nothing to
             // push.
@@ -109,7 +109,7 @@ class LpsCompetitorInfoImageRepository(private val lpsCompetitorInfoImageDao: Lp
     override suspend fun update(obj: SynchronizableEntity, needToPush: Boolean, objectToPushDao: ObjectToPushDao?) {
         if (needToPush && objectToPushDao != null) {
             // Unlike insert, the UPDATE is queued whether or not any row matched.
-            obj.lastModifDate = DateUtils.timeZoneCalendar.timeInMillis
+            obj.lastModifDate = DateUtils.getTimeZoneCalendar().timeInMillis
             lpsCompetitorInfoImageDao.update(obj as LpsCompetitorInfoImage)
             val objectToPushRepository =
                 ObjectToPushRepository(objectToPushDao)

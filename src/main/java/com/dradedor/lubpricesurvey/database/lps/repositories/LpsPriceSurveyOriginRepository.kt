@@ -112,7 +112,7 @@ class LpsPriceSurveyOriginRepository(private val priceSurveyOriginDao: LpsPriceS
 
     fun getAll(context: Context): ArrayList<LpsPriceSurveyOrigin> {
         val listEntity = priceSurveyOriginDao.getAll()
-        for(i in listEntity) { i.context = context }
+        for(i in listEntity) { i.setContext(context) }
         // Descending on a Boolean puts regions (true) before the others, then ties are ordered by
         // their toString text. Context is set on every item above before sorting, since toString
         // runs during the sort.

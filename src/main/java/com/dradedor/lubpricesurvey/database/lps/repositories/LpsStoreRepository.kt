@@ -83,7 +83,7 @@ class LpsStoreRepository(private val storeDao: LpsStoreDao) : StoreRepository(st
         if (needToPush && objectToPushDao != null) {
             // The modification time is stamped only on the push path; entries written without
             // pushing keep the timestamp they arrived with.
-            entityToInsert.lastModifDate = DateUtils.timeZoneCalendar.timeInMillis
+            entityToInsert.lastModifDate = DateUtils.getTimeZoneCalendar().timeInMillis
             entityToInsert.id = storeDao.insert(entityToInsert as LpsStore)
             // Only a positive id from the insert queues an ADD, so a failed or ignored insert
             // pushes nothing.
@@ -114,7 +114,7 @@ class LpsStoreRepository(private val storeDao: LpsStoreDao) : StoreRepository(st
         if (needToPush && objectToPushDao != null) {
             // The update is written before the UPDATE is queued, so the queued object matches the
             // stored row and its new timestamp.
-            entityToUpdate.lastModifDate = DateUtils.timeZoneCalendar.timeInMillis
+            entityToUpdate.lastModifDate = DateUtils.getTimeZoneCalendar().timeInMillis
             storeDao.update(entityToUpdate as LpsStore)
             ObjectToPushRepository(objectToPushDao).saveObjectToPush(entityToUpdate, ObjectToPushOperation.UPDATE)
         } else {

@@ -18,7 +18,7 @@ import com.google.gson.stream.JsonReader
 class LpsTagRepository(private val lpsTagDao: LpsTagDao) : AppSynchronizableRepository(lpsTagDao) {
 
     override fun getAllWithLocalIdAndServerId(): List<SynchronizableEntity> {
-        return lpsTagDao.allWithLocalIdAndServerId
+        return lpsTagDao.getAllWithLocalIdAndServerId()
     }
 
     override suspend fun fromJson(jsonReader: JsonReader, context: Context): LpsTag {
@@ -107,7 +107,7 @@ class LpsTagRepository(private val lpsTagDao: LpsTagDao) : AppSynchronizableRepo
             if (objectToPushDao != null){
                 // The date is stamped before the insert, so the stored row and the queued ADD
                 // carry the same lastModifDate.
-                synchronizableEntity.lastModifDate = DateUtils.timeZoneCalendar.timeInMillis
+                synchronizableEntity.lastModifDate = DateUtils.getTimeZoneCalendar().timeInMillis
                 synchronizableEntity.id = lpsTagDao.insert(synchronizableEntity as LpsTag)
                 // A non-positive id means no row was written, so no ADD is queued. That id is
                 // still returned to the caller.
@@ -143,7 +143,7 @@ class LpsTagRepository(private val lpsTagDao: LpsTagDao) : AppSynchronizableRepo
             lpsTagDao.update(synchronizableEntity as LpsTag)
         } else {
             if (objectToPushDao != null){
-                synchronizableEntity.lastModifDate = DateUtils.timeZoneCalendar.timeInMillis
+                synchronizableEntity.lastModifDate = DateUtils.getTimeZoneCalendar().timeInMillis
                 lpsTagDao.update(synchronizableEntity as LpsTag)
                 ObjectToPushRepository(objectToPushDao).saveObjectToPush(synchronizableEntity, ObjectToPushOperation.UPDATE)
             } else {
@@ -158,7 +158,7 @@ class LpsTagRepository(private val lpsTagDao: LpsTagDao) : AppSynchronizableRepo
             // The row is already gone. The caller's entity now carries its serverId as id so the
             // queued DELETE names the record the server knows.
             synchronizableEntity.id = synchronizableEntity.serverId
-            synchronizableEntity.lastModifDate = DateUtils.timeZoneCalendar.timeInMillis
+            synchronizableEntity.lastModifDate = DateUtils.getTimeZoneCalendar().timeInMillis
             ObjectToPushRepository(objectToPushDao).saveObjectToPush(synchronizableEntity, ObjectToPushOperation.DELETE)
         }
         return numberOfEntityDeleted
@@ -169,7 +169,7 @@ class LpsTagRepository(private val lpsTagDao: LpsTagDao) : AppSynchronizableRepo
     }
 
     val all: List<LpsTag>
-        get() = lpsTagDao.all
+        get() = lpsTagDao.getAll()
 
     fun getByCategoryServerId(categoryServerId: Long): List<LpsTag> {
         return lpsTagDao.getByCategoryId(categoryServerId)

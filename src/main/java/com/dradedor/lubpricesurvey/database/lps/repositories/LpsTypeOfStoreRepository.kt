@@ -54,7 +54,7 @@ class LpsTypeOfStoreRepository(private val typeofstoreDao: LpsTypeOfStoreDao): T
     }
 
     override fun getAllWithLocalIdAndServerId(): List<SynchronizableEntity> {
-        return typeofstoreDao.allWithLocalIdAndServerId
+        return typeofstoreDao.getAllWithLocalIdAndServerId()
     }
 
     override suspend fun insert(synchronizableEntity: SynchronizableEntity, needToPush: Boolean, objectToPushDao: ObjectToPushDao?): Long {

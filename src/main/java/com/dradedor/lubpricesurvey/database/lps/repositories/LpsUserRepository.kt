@@ -19,7 +19,10 @@ import com.google.gson.stream.JsonReader
  * Shared repository for the LPS user. Obtain it through getInstance so all callers use one
  * instance.
  */
-class LpsUserRepository(override val userDao: LpsUserDao) : UserRepository(userDao) {
+class LpsUserRepository(private val userDao: LpsUserDao) : UserRepository(userDao) {
+
+    override fun getUserDao(): UserDao = userDao
+
     companion object : CompanionUserRepository {
         /**
          * Volatile so a thread reading outside the lock sees a fully published instance.
@@ -64,7 +67,7 @@ class LpsUserRepository(override val userDao: LpsUserDao) : UserRepository(userD
      * empty value afterwards. Any serialization error is printed and null is returned.
      */
     override suspend fun manageToJsonBeforeSyncV2Migration(context: Context, synchronizableEntity: SynchronizableEntity): String? {
-        (synchronizableEntity as LpsUser).gtu = ""
+        (synchronizableEntity as LpsUser).GTU = ""
 
         var json: String? = null
         try {
@@ -83,7 +86,7 @@ class LpsUserRepository(override val userDao: LpsUserDao) : UserRepository(userD
      * failure yields null instead of throwing.
      */
     override suspend fun toJson(context: Context, synchronizableEntity: SynchronizableEntity): String? {
-        (synchronizableEntity as LpsUser).gtu = ""
+        (synchronizableEntity as LpsUser).GTU = ""
 
         var json: String? = null
         try {
@@ -153,8 +156,8 @@ class LpsUserRepository(override val userDao: LpsUserDao) : UserRepository(userD
         entitiesToUpdate: ArrayList<SynchronizableEntity>
     ) {
         userDao.saveAll(
-            entitiesToCreate.map { it as LpsUser }.toMutableList(),
-            entitiesToUpdate.map { it as LpsUser }.toMutableList(),
+            entitiesToCreate.map { it as LpsUser }.toCollection(ArrayList()),
+            entitiesToUpdate.map { it as LpsUser }.toCollection(ArrayList()),
         )
     }
 

@@ -62,7 +62,7 @@ class LpsViscosityRepository(private val viscosityDao: LpsViscosityDao) :
         synchronizableEntity: SynchronizableEntity,
         needToPush: Boolean,
         objectToPushDao: ObjectToPushDao?
-    ): Long? {
+    ): Long {
         // The row is inserted before the ADD entry is queued. The returned id is whatever the dao
         // insert gives back.
         val id = viscosityDao.insert(synchronizableEntity as LpsViscosity)
@@ -79,8 +79,8 @@ class LpsViscosityRepository(private val viscosityDao: LpsViscosityDao) :
      */
     override suspend fun saveAll(entitiesToCreate: ArrayList<SynchronizableEntity>, entitiesToUpdate: ArrayList<SynchronizableEntity>) {
         viscosityDao.saveAll(
-            entitiesToCreate.map { it as LpsViscosity }.toMutableList(),
-            entitiesToUpdate.map { it as LpsViscosity }.toMutableList(),
+            entitiesToCreate.map { it as LpsViscosity }.toCollection(ArrayList()),
+            entitiesToUpdate.map { it as LpsViscosity }.toCollection(ArrayList()),
         )
     }
 
