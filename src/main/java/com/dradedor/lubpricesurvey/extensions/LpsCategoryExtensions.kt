@@ -23,7 +23,7 @@ fun LpsCategory.getIcon(): Int {
     }
 }
 
-fun LpsCategory.getName(context: Context): String {
+fun LpsCategory.getName(context: Context): String? {
 
     // valueOf throws IllegalArgumentException if locale_code matches no LocaleCode constant. Only
     // French uses nameFR.

@@ -303,13 +303,13 @@ class SyncManager(packageName: String) {
     private suspend fun push(context: Context, database: AppDatabase): String {
         val time = TimeMethodDebug()
 
-        val user = AppDatabaseUtils.getUserRepositoryInstance(context).currentUser!!
+        val user = AppDatabaseUtils.getUserRepositoryInstance(context).getCurrentUser()!!
 
         try {
             val objectToPushRepo = ObjectToPushRepository.getInstance(database.objectopushDao())
             val binaryToPushRepo = BinaryToPushRepository.getInstance(database.binarytopushDao())
             // Entries are processed in the order the repository returns them.
-            val objectToPushList = objectToPushRepo.allObjectsToPush
+            val objectToPushList = objectToPushRepo.getAllObjectsToPush()
 
             // Check if list empty
             if (objectToPushList.isNotEmpty()) {

@@ -137,7 +137,7 @@ class PushBinariesService : Service() {
                     params["token"] = muser.token!!
                     params["serverId"] = entity.serverId.toString()
                     params["obtype"] = entity.tableName
-                    val m = HashMap<String, Any>()
+                    val m = HashMap<String, FileInputStream>()
                     m["file"] = FileInputStream(File(filePath))
 
                     val urlServer = UrlUtils.getServerUrl(applicationContext, UrlUtils.Urls.UPLOAD_IMAGE_URL)

@@ -22,7 +22,7 @@ internal suspend fun StoreCreationViewModel.saveNewStoreInBackground(context: Ap
 
         // The !! throws if no user is set, but only when the network is up and a coordinate is
         // missing.
-        val user = userRepository.currentUser!!
+        val user = userRepository.getCurrentUser()!!
 
         // Without a location fix, the store is still saved without coordinates, and a non-fatal
         // report is recorded.

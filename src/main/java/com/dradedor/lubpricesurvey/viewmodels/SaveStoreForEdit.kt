@@ -13,7 +13,7 @@ internal suspend fun StoreCreationViewModel.saveStoreForEdit(context: AppCompatA
         // Set store location (in case of creation).
         if (NetworkUtils.isNetworkAvailable(context) && (storeToEdit!!.latitude == null || storeToEdit!!.longitude == null)) {
             // Read early so the Crashlytics message can name the user; throws if no user is set.
-            val currentUser = userRepository.currentUser!!
+            val currentUser = userRepository.getCurrentUser()!!
 
             if (LPSLocationManager.instance.locationRetrieved) {
                 // Stored as Float, so device coordinates lose precision.

@@ -124,7 +124,7 @@ class SummaryViewModel : ViewModel() {
         if(databaseMode == LPS)
             // Only LPS users carry the multi-price flag. A null flag counts as off, so rows are
             // never grouped for them.
-            isMultiPriceOn.value = (userRepository.currentUser as LpsUser).isAuthForMultiPrice ?: false
+            isMultiPriceOn.value = (userRepository.getCurrentUser() as LpsUser).isAuthForMultiPrice ?: false
     }
 
     override fun onCleared() {
@@ -180,7 +180,7 @@ class SummaryViewModel : ViewModel() {
             // competitor info. A null user leaves the value null. When both lists are empty, no
             // branch matches and the current mode is kept, so the counters show 0.
             if (surveyHistoryByDate.priceSurveyList.isNotEmpty() && surveyHistoryByDate.competitorInfoList.isNotEmpty()) {
-                showCompetitorInfoMode.value = (userRepository.currentUser as LpsUser?)?.isAuthForCompetitorInfo
+                showCompetitorInfoMode.value = (userRepository.getCurrentUser() as LpsUser?)?.isAuthForCompetitorInfo
             }
 
             manageSurveysFromMode()

@@ -54,7 +54,7 @@ internal fun AdBlueShopDetailViewModel.manageMapReadyShift(
         hideMap.value = false
     } else {
         // A signed-in user is required here, because the !! throws when currentUser is null.
-        val currentUser = userRepository.currentUser!!
+        val currentUser = userRepository.getCurrentUser()!!
         // The country position follows the same zero-as-unset rule. If it is also unset, hideMap
         // is left unchanged.
         if (currentUser.countryLatitude != null && currentUser.countryLongitude != null &&

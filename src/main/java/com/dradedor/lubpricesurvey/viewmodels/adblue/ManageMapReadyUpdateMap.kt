@@ -25,7 +25,7 @@ internal fun AdBlueShopDetailViewModel.manageMapReadyUpdateMap(googleMap: Google
         setMapLocation(location.latitude, location.longitude)
     } else {
         // Falls back to the user's country when the store has no position
-        val currentUser = userRepository.currentUser!!
+        val currentUser = userRepository.getCurrentUser()!!
         // The country view zooms out to 5 instead of 15 and makes the map visible again.
         if (currentUser.countryLatitude != null && currentUser.countryLongitude != null &&
             currentUser.countryLatitude != 0.0 && currentUser.countryLongitude != 0.0

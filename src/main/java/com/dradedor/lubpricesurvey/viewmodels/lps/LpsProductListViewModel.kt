@@ -487,7 +487,7 @@ class LpsProductListViewModel : ViewModel() {
     }
 
     fun onAddProductClicked() {
-        val currentUser = userRepository.currentUser
+        val currentUser = userRepository.getCurrentUser()
         // The current user must be an LpsUser, or the cast throws. A null isAuthToCreateProduct
         // counts as not authorised.
         val authToCreateProduct = (currentUser as LpsUser).isAuthToCreateProduct == true
