@@ -44,7 +44,7 @@ class OriginAdapter(context: Context, private val allOrigins: ArrayList<LpsPrice
         view.findViewById<TextView>(R.id.text_origin)?.text = origins[position].toString()
         // A null isRegion() shows as normal text, the same as false. Both branches set the
         // typeface because a reused row may still be bold.
-        if(origins[position].isRegion() != null && origins[position].isRegion() == true) {
+        if(origins[position].isRegion != null && origins[position].isRegion == true) {
             view.findViewById<TextView>(R.id.text_origin)?.setTypeface(null, Typeface.BOLD)
         } else {
             view.findViewById<TextView>(R.id.text_origin)?.setTypeface(null, Typeface.NORMAL)

@@ -16,8 +16,8 @@ internal class ViscosityViewHolder(
      * Returns whatever the view model reports for the click.
      */
     override fun onFilterClicked(filter: String): Boolean =
-        viewModelLps.onFilterClicked(filter, viscosity = true)
+        viewModelLps.onFilterClicked(filter, isViscosity = true)
 
-    override fun isFilterEnabled(filter: String): Boolean = viewModelLps.isFilterEnabled(filter, viscosity = true)
+    override fun isFilterEnabled(filter: String): Boolean = viewModelLps.isFilterEnabled(filter, isViscosity = true)
 
 }

@@ -5,13 +5,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Interactor that loads the list of brands in the database into the ViewModel */
-private class BrandLoader(private val viewModel: ProductCreationViewModel) {
+internal class BrandLoader(private val viewModel: ProductCreationViewModel) {
     suspend operator fun invoke() {
         val brandList: ArrayList<Brand> = viewModel.brandRepository.getAll() as ArrayList<Brand>
         // BrandListUpdate runs on the main thread, while the repository read stays on the caller's
         // dispatcher.
         withContext(Dispatchers.Main) {
-            BrandListUpdate(viewModel, brandList).invoke()
+            viewModel.getAllBrandWork(brandList)
         }
     }
 }

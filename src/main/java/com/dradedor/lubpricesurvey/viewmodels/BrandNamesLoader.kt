@@ -8,20 +8,20 @@ import com.dradedor.lubpricesurvey.database.lps.entities.LpsProductCountryCreati
  * Interactor that loads the sorted list of product names of the selected brand, from the known
  * products and the creation requests, into the ViewModel
  */
-private class BrandNamesLoader(private val viewModel: ProductCreationViewModel) {
+internal class BrandNamesLoader(private val viewModel: ProductCreationViewModel) {
     operator fun invoke() {
         val productNameList = ArrayList<String>()
         //first Query brand id
         val brand: Brand? =
-            viewModel.brandRepository.getByName(rawBrandName = viewModel.brand.value!!)
+            viewModel.brandRepository.getByName(name = viewModel.brand.value!!)
         // An unknown brand still publishes an empty list, which replaces any names from the
         // previously selected brand.
         if (brand != null) {
             val productCountryList: List<LpsProductCountry> =
                 viewModel.lpsProductCountryRepository.getAllProductFromBrand(
-                    localBrandId = brand.id,
-                    remoteBrandId = brand.serverId
-                )
+                    brandLocalId = brand.id,
+                    brandServerId = brand.serverId
+                ).orEmpty()
 
             // Creation requests are looked up by brand name, not by the local or server id.
             val productCountryRequestList: List<LpsProductCountryCreationRequest> =

@@ -30,7 +30,7 @@ class CameraViewModel: PermissionsViewModel() {
     private lateinit var currentImageUri: Uri
     private lateinit var currentPhotoFile: File
 
-    val image: MutableLiveData<HashMap<String, String>> = MutableLiveData<HashMap<String, String>>()
+    val image: MutableLiveData<HashMap<String, String?>> = MutableLiveData<HashMap<String, String?>>()
     val showProgressBar: MutableLiveData<Boolean> = MutableLiveData(false)
     var isNewPhoto: MutableLiveData<Boolean> = MutableLiveData(true)
     val showRetakeButton: MutableLiveData<Boolean> = MutableLiveData(false)

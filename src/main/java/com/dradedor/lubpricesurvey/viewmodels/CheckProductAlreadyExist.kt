@@ -2,6 +2,8 @@ package com.dradedor.lubpricesurvey.viewmodels
 
 import com.dradedor.lubpricesurvey.database.lps.entities.LpsProductCountry
 import com.dradedor.lubpricesurvey.utils.Utils
+import com.dradedor.lubpricesurvey.database.lps.entities.LpsViscosity
+import com.dradedor.lubpricesurvey.database.common.entities.Conditioning
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,8 +15,8 @@ internal suspend fun ProductCreationViewModel.checkProductAlreadyExistOnMain(
         val product = productByNameConditioningBrandViscosity[0]
         // Missing ids fall back to -1, so the lookup gets a value instead of null.
         val brand = brandRepository.getByLocalOrServerId(product.brandLocalId ?: -1, product.brandId ?: -1)
-        val viscosity = viscosityRepository.getByServerId(product.viscosityId ?: -1)
-        val conditioning = conditioningRepository.getByServerId(product.conditioningId ?: -1)
+        val viscosity = viscosityRepository.getByServerId(product.viscosityId ?: -1) as LpsViscosity?
+        val conditioning = conditioningRepository.getByServerId(product.conditioningId ?: -1) as Conditioning?
 
         // If any lookup finds nothing, newProduct keeps its previous value.
         if (brand != null && viscosity != null && conditioning != null) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
  * Interactor that loads the list of conditionings in the database into the ViewModel and
  * organizes them for displaying
  */
-private class ConditioningLoader(private val viewModel: ProductCreationViewModel) {
+internal class ConditioningLoader(private val viewModel: ProductCreationViewModel) {
     suspend operator fun invoke() {
         val conditioningListBd: List<Conditioning> = viewModel.conditioningRepository.getAll()
 

@@ -15,6 +15,8 @@ import com.dradedor.lubpricesurvey.database.lps.repositories.LpsProductCountryRe
 import com.dradedor.lubpricesurvey.database.lps.repositories.LpsViscosityRepository
 import com.dradedor.lubpricesurvey.models.LpsProductInfos
 import com.dradedor.lubpricesurvey.utils.Utils
+import com.dradedor.lubpricesurvey.database.lps.entities.LpsViscosity
+import com.dradedor.lubpricesurvey.database.common.entities.Conditioning
 import java.io.Serializable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -96,8 +98,8 @@ class ProductScanViewModel : PermissionsViewModel() {
 
                 if (product is LpsProductCountry) {
                     val brand = brandRepository.getByLocalOrServerId(product.brandLocalId, product.brandId)
-                    val viscosity = viscosityRepository.getByServerId(product.viscosityId ?: -1L)
-                    val conditioning = conditioningRepository.getByServerId(product.conditioningId ?: -1L)
+                    val viscosity = viscosityRepository.getByServerId(product.viscosityId ?: -1L) as LpsViscosity?
+                    val conditioning = conditioningRepository.getByServerId(product.conditioningId ?: -1L) as Conditioning?
 
                     // If the brand, viscosity or conditioning is not found, productInfos stays
                     // null and the EAN is treated as unknown.

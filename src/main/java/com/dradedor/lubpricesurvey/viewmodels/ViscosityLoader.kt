@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Interactor that loads the list of Viscosities in the database into the ViewModel */
-private class ViscosityLoader(private val viewModel: ProductCreationViewModel) {
+internal class ViscosityLoader(private val viewModel: ProductCreationViewModel) {
     suspend operator fun invoke() {
         val viscosityList: ArrayList<LpsViscosity> =
             viewModel.viscosityRepository.getAll() as ArrayList<LpsViscosity>

@@ -102,7 +102,7 @@ class BackdropFiltersProduct : LinearLayout {
 
     private fun setConditioning() {
         viewModelLps.viewModelScope.launch {
-            val listConditioning = viewModelLps.conditioningAsString
+            val listConditioning = viewModelLps.getConditioningAsString()
             withContext(Dispatchers.Main) {
                 val conditioningFilterAdapter =
                     ProductsFilterAdapter(viewModelLps, this@BackdropFiltersProduct, 1)

@@ -109,7 +109,7 @@ class LpsCompetitorInfoActivity : SyncActivity() {
     private fun manageCategoryIcon() {
         viewModel.category.observe(this) {
             if(it != null) {
-                binding.ivCategoryIcon.setImageResource(getIcon(it))
+                binding.ivCategoryIcon.setImageResource(it.getIcon())
             }
         }
     }

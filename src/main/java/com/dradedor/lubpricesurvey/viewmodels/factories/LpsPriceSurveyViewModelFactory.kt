@@ -46,7 +46,7 @@ class LpsPriceSurveyViewModelFactory(
      * ModelClass is ignored and the result is always LpsPriceSurveyViewModel. The lookup below
      * runs synchronously on whichever thread calls create().
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
 
         // Widens the timestamp to the whole day containing it, so a survey recorded at any hour of
         // that day matches.

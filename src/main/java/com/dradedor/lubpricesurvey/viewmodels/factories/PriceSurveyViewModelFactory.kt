@@ -56,7 +56,7 @@ class PriceSurveyViewModelFactory(
             viscosityRepository, conditioningRepository, priceSurveyImageRepository,
             userRepository as LpsUserRepository,
             priceSurveyOriginRepository,
-            lpsProductInfos, priceSurvey as LpsPriceSurvey?,
+            lpsProductInfos, listOfNotNull(priceSurvey as LpsPriceSurvey?), priceSurvey as LpsPriceSurvey?,
             isFromProductCreation,
             currentStore
         ) as T

@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
  * @param context : the Android context to get the database
  * @param previousPriceSurveyImage : The previous price survey image to delete
  */
-internal suspend fun LpsPriceSurveyViewModel.deletePhoto(context: Context, previousPriceSurveyImage: PriceSurveyImage) {
+internal suspend fun LpsPriceSurveyViewModel.deletePhotoInBackground(context: Context, previousPriceSurveyImage: PriceSurveyImage) {
     // Database work runs on the IO dispatcher so the calling coroutine's thread is not blocked.
     withContext(Dispatchers.IO) {
         val database = AppDatabaseUtils.getInstance(context)

@@ -164,7 +164,7 @@ class LpsCompetitorInfoViewModel : SyncViewModel() {
         tags.value = lpsTagRepository.getByCategoryServerId(category.value!!.serverId ?: -1L).map { ChipsTag(it, false) }
 
         dateOfInfo = Date().time
-        dateOfInfoText.value = DateFormatUtils().getDD_MM_YYYY().format(dateOfInfo)
+        dateOfInfoText.value = DateFormatUtils().DD_MM_YYYY.format(dateOfInfo)
 
 
         photosVisibility.value = true
@@ -192,7 +192,7 @@ class LpsCompetitorInfoViewModel : SyncViewModel() {
             // tag is not found are dropped, and the tag section stays hidden.
             val tagsLocal = ArrayList<ChipsTag>()
             lpsCompetitorInfoTagAssociationRepository.getAllByCompetitorId(categoryLocal.id, categoryLocal.serverId).forEach {
-                val tagLocal = lpsTagRepository.getByServerId(it.tagId ?: -1L)
+                val tagLocal = lpsTagRepository.getByServerId(it.tagId ?: -1L) as LpsTag?
                 tagLocal?.let { it1 ->
                     tagsLocal.add(ChipsTag(it1, true))
                 }
@@ -206,7 +206,7 @@ class LpsCompetitorInfoViewModel : SyncViewModel() {
         contactName.value = categoryLocal.contactName
         dateOfInfo = categoryLocal.dateOfTheInfo
         if (dateOfInfo != null)
-            dateOfInfoText.value = DateFormatUtils().getDD_MM_YYYY().format(dateOfInfo)
+            dateOfInfoText.value = DateFormatUtils().DD_MM_YYYY.format(dateOfInfo)
         comment.value = categoryLocal.comment
         // Ids fall back to -1L when null before loading the images of type COMPETITOR_INFO_IMAGE.
         photos.value = lpsCompetitorInfoImageRepository.getCompetitorInfoImages(categoryLocal.id ?: -1L, categoryLocal.serverId ?: -1L, "COMPETITOR_INFO_IMAGE") as ArrayList<LpsCompetitorInfoImage>
@@ -239,7 +239,7 @@ class LpsCompetitorInfoViewModel : SyncViewModel() {
             // The month is passed straight to Calendar, so it must be zero-based (0 for January).
             calendar.set(year, month, dayOfMonth)
             dateOfInfo = calendar.timeInMillis
-            dateOfInfoText.value = DateFormatUtils().getDD_MM_YYYY().format(calendar.time)
+            dateOfInfoText.value = DateFormatUtils().DD_MM_YYYY.format(calendar.time)
         }
     }
 
@@ -256,7 +256,7 @@ class LpsCompetitorInfoViewModel : SyncViewModel() {
         requestCode: Int, resultCode: Int, data: Intent?
     ) {
         viewModelScope.launch {
-            manageResultPhotoLambda(requestCode, resultCode, data, this@LpsCompetitorInfoViewModel)
+            ManageResultPhotoTask(requestCode, resultCode, data, this@LpsCompetitorInfoViewModel)()
         }
     }
 
@@ -320,7 +320,7 @@ class LpsCompetitorInfoViewModel : SyncViewModel() {
             // background on IO.
             val photoToDelete = photos.value!!.removeAt(indexOfEditedPhoto!!)
             viewModelScope.launch(Dispatchers.IO) {
-                deletePhotoAtIndexLambda(photoToDelete)
+                DeletePhotoAtIndexTask(photoToDelete)()
             }
         }
     }
@@ -415,7 +415,7 @@ class LpsCompetitorInfoViewModel : SyncViewModel() {
                 val objectOpushDao = AppDatabaseUtils.getInstance(context).objectopushDao()
 
                 withContext(Dispatchers.IO) {
-                    saveDataLambda(this@LpsCompetitorInfoViewModel, competitorInfoLocal, objectOpushDao, context)
+                    with(SaveDataJob(this@LpsCompetitorInfoViewModel, competitorInfoLocal, objectOpushDao, context)) { invoke() }
                 }
             }
         }
@@ -535,8 +535,8 @@ class LpsCompetitorInfoViewModel : SyncViewModel() {
             LpsCompetitorInfoViewModel::class.java.simpleName,"insertPhoto", "Inserting a photo for competitorInfo serverId: ${competitorInfo.serverId}")
         lpsCompetitorInfoImageRepository.insert(
             competitorInfoImage,
-            handleSync = true,
-            objectOpushDao = AppDatabaseUtils.getInstance(context).objectopushDao()
+            needToPush = true,
+            objectToPushDao = AppDatabaseUtils.getInstance(context).objectopushDao()
         )
     }
 
@@ -633,8 +633,8 @@ class LpsCompetitorInfoViewModel : SyncViewModel() {
             LpsCompetitorInfoViewModel::class.java.simpleName,"insertTag", "Inserting new tag asso for competitorInfo serverId: ${competitorInfo.serverId}")
         lpsCompetitorInfoTagAssociationRepository.insert(
             competitorInfoTag,
-            handleSync = true,
-            objectOpushDao = AppDatabaseUtils.getInstance(context).objectopushDao()
+            needToPush = true,
+            objectToPushDao = AppDatabaseUtils.getInstance(context).objectopushDao()
         )
     }
 
@@ -673,7 +673,7 @@ class LpsCompetitorInfoViewModel : SyncViewModel() {
         val message =
             StringFromResources(
                 R.string.competitor_info_validation_message,
-                arrayOf(
+                *arrayOf(
                     category.value!!.getName(context)!!,
                     competitorInfo.value?.purpose ?: ""
                 )

@@ -188,12 +188,12 @@ class LpsPriceSurveyViewModel(
 
 
     fun init(context: Context) {
-        val user = userRepository.getCurrentUser()
+        val user = userRepository.getCurrentUser()!!
         // A missing multi-price flag on the user counts as off.
         isMultiPriceOn.value = user.isAuthForMultiPrice ?: false
         viewModelScope.launch {
             withContext(Dispatchers.Main) {
-                loadUserPriceSurveys(user, context)
+                initPriceSurvey(user, context)
             }
         }
     }
@@ -206,22 +206,22 @@ class LpsPriceSurveyViewModel(
     fun setOtherConditionning() {
         viewModelScope.launch {
             withContext(Dispatchers.Main) {
-                loadOtherConditionings()
+                loadOtherConditioning()
             }
         }
     }
 
 
     fun manageNegociatedPriceActivation() {
-        isNegotiatedPriceActivated.value = userRepository.getCurrentUser().isAuthForNegociatedPrice
+        isNegotiatedPriceActivated.value = userRepository.getCurrentUser()!!.isAuthForNegociatedPrice
     }
 
     fun manageDoubtfulOriginPriceActivation() {
-        isDoubtfulOriginActivated.value = userRepository.getCurrentUser().isAuthForDoubtfulOriginPrice
+        isDoubtfulOriginActivated.value = userRepository.getCurrentUser()!!.isAuthForDoubtfulOriginPrice
     }
 
     fun managePurchasePriceActivation() {
-        isPurchasePriceActivated.value = userRepository.getCurrentUser().isAuthForPurchasedPrice
+        isPurchasePriceActivated.value = userRepository.getCurrentUser()!!.isAuthForPurchasedPrice
     }
 
 
@@ -363,28 +363,28 @@ class LpsPriceSurveyViewModel(
         if(priceSurvey.priceSurveyOriginId != null && priceSurvey.priceSurveyOriginId!! > -1) {
             viewModelScope.launch {
                 withContext(Dispatchers.Main) {
-                    updatePurchaseOrigin(priceSurvey, context)
+                    manageEditablePurchaseOrigin(priceSurvey, context)
                 }
             }
         }
         when {
-            priceSurvey.isPurchaseProductPrice() -> {
+            priceSurvey.isPurchaseProductPrice -> {
                 onProductPurchasePriceSectionClicked()
                 numProducts.value = "1"
             }
-            priceSurvey.isPurchaseCartonPrice() -> {
+            priceSurvey.isPurchaseCartonPrice -> {
                 onCartonPurchasePriceSectionClicked()
                 numProducts.value = "${priceSurvey.quantityOfCarton}"
                 productQuantityPerCarton.value = "${priceSurvey.productQuantityPerCarton}"
             }
             // A liter-price survey is shown in the bulk section with the liquid unit forced on,
             // whatever manageDefaultBulkUnityName chose.
-            priceSurvey.isPurchaseLiterPrice() -> {
+            priceSurvey.isPurchaseLiterPrice -> {
                 onLiterPurchasePriceSectionClicked()
                 numProducts.value = "1"
                 bulkUnityLiquidSelected.value = true
             }
-            priceSurvey.isPurchaseBulkPrice() -> {
+            priceSurvey.isPurchaseBulkPrice -> {
                 onLiterPurchasePriceSectionClicked()
                 numProducts.value = "${priceSurvey.bulkVolume}"
             }
@@ -421,7 +421,7 @@ class LpsPriceSurveyViewModel(
 
     fun manageDefaultBulkUnityName(currentPriceSurvey: LpsPriceSurvey?) {
         var isBulkImperial = false
-        if(userRepository.getCurrentUser().useImperialUnitsForBulkPrices) {
+        if(userRepository.getCurrentUser()!!.useImperialUnitsForBulkPrices) {
             isBulkImperial = true
         }
         // A unit already stored on the survey overrides the user's preference. A survey saved in
@@ -468,7 +468,7 @@ class LpsPriceSurveyViewModel(
 
     fun manageResultPhoto(requestCode: Int, resultCode: Int, data: Intent?) {
         viewModelScope.launch {
-            manageResultPhotoInBackground(requestCode, resultCode, data)
+            manageResultPhotoBody(requestCode, resultCode, data)
         }
     }
 
@@ -1026,7 +1026,7 @@ class LpsPriceSurveyViewModel(
         if(isAtLeastOneTypeEnabled()) {
             viewModelScope.launch {
                 withContext(Dispatchers.Main){
-                    continueWithOtherProduct(nextProductToSurvey, context)
+                    saveAndContinueWithOtherProductBody(nextProductToSurvey, context)
                 }
             }
         }
@@ -1044,7 +1044,7 @@ class LpsPriceSurveyViewModel(
     fun saveData(context: Context) {
         if(isAtLeastOneTypeEnabled()) {
             viewModelScope.launch(Dispatchers.IO) {
-                saveDataInBackground(context)
+                SaveDataCoroutine(context, this@LpsPriceSurveyViewModel).saveData()
             }
         }
     }
@@ -1141,7 +1141,7 @@ class LpsPriceSurveyViewModel(
             priceSurvey.quantityOfCarton = numProducts.value!!.toInt()
             priceSurvey.productQuantityPerCarton = productQuantityPerCarton.value!!.toInt()
         } else if(isBulkPurchasePriceSelected.value == true) {
-            val bulkUnitPreference = userRepository.getCurrentUser().useImperialUnitsForBulkPrices
+            val bulkUnitPreference = userRepository.getCurrentUser()!!.useImperialUnitsForBulkPrices
             priceSurvey.purchasePriceType = LpsPriceSurveyPurchasePriceType.PURCHASE_PRICE_TYPE_BULK.key
             // The stored unit follows the user's current imperial preference at save time. For
             // example, liquid plus an imperial preference saves GALLON, and solid plus a metric
@@ -1271,7 +1271,7 @@ class LpsPriceSurveyViewModel(
         // by the caller.
         if(priceSurveyImage != null && (previousPriceSurveyImage == null || previousPriceSurveyImage.path != priceSurveyImage.path)) {
             viewModelScope.launch {
-                updatePhotoInBackground(context, previousPriceSurveyImage, priceSurveyImage, type, priceSurvey)
+                updatePhotoInDatabase(context, previousPriceSurveyImage, priceSurveyImage, type, priceSurvey)
             }
         }
     }

@@ -131,14 +131,14 @@ class LpsProductListViewModel : ViewModel() {
         // calling thread.
         showProgression()
         viewModelScope.launch {
-            manageProductsBlock(shouldGetProducts, products, this@LpsProductListViewModel, productsCreated)
+            loadManagedProducts(shouldGetProducts, products, productsCreated)
         }
     }
 
     internal fun setBrands() {
         viewModelScope.launch {
             withContext(Dispatchers.Main) {
-                setBrandsBlock(this@LpsProductListViewModel)
+                setBrandsBlock()
             }
         }
     }
@@ -156,7 +156,7 @@ class LpsProductListViewModel : ViewModel() {
     private fun setViscosities() {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                setViscositiesBlock(this@LpsProductListViewModel)
+                setViscositiesBlock()
             }
         }
     }
@@ -164,7 +164,7 @@ class LpsProductListViewModel : ViewModel() {
     suspend fun getViscositiesAsString(): List<String> {
         return coroutineScope {
             withContext(Dispatchers.Default) {
-                getViscositiesAsStringBlock(this@LpsProductListViewModel)
+                viscosityNames()
             }
         }
     }
@@ -179,7 +179,7 @@ class LpsProductListViewModel : ViewModel() {
     private fun setConditioning() {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                setConditioningBlock(this@LpsProductListViewModel)
+                setConditioningBlock()
             }
         }
     }
@@ -290,7 +290,7 @@ class LpsProductListViewModel : ViewModel() {
     private fun filterByQuery() {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                filterByQueryBlock(this@LpsProductListViewModel)
+                loadProductsByQuery()
             }
         }
     }
@@ -298,7 +298,7 @@ class LpsProductListViewModel : ViewModel() {
     private fun filterByFilters() {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                filterByFiltersBlock(this@LpsProductListViewModel)
+                loadProductsByFilters()
             }
         }
     }
@@ -409,7 +409,7 @@ class LpsProductListViewModel : ViewModel() {
             }
             // Both repository queries run on the calling thread. Brands not found by name are left
             // out of the id lists.
-            val productsFromBrands = lpsProductCountryRepository.getAllProductFromBrands(brandLocalIds, brandServerIds)
+            val productsFromBrands = lpsProductCountryRepository.getAllProductFromBrands(brandLocalIds, brandServerIds).orEmpty()
             val productRequestsFromBrands = productCountryCreationRequestRepository.getAllProductFromBrands(brandFiltersSelected)
             // A filter stays enabled if at least one product or product request of the selected brands matches it
             val isGood: Boolean
@@ -496,7 +496,7 @@ class LpsProductListViewModel : ViewModel() {
     }
 
     fun onProductClicked(lpsProduct: LpsProductInfos) {
-        viewModelScope.launch { onProductClickedBlock(lpsProduct, this@LpsProductListViewModel) }
+        viewModelScope.launch { onProductClickedBlock(lpsProduct) }
     }
 
     class Product(val lpsProductInfos: LpsProductInfos, val numDaysPriceSurveyFilledThisMonth: Int = 0)

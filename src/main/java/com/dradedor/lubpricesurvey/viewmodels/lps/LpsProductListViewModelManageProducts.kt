@@ -5,6 +5,10 @@ import com.dradedor.lubpricesurvey.database.lps.entities.LpsProductCountry
 import com.dradedor.lubpricesurvey.database.lps.entities.LpsProductCountryCreationRequest
 import com.dradedor.lubpricesurvey.models.LpsProductInfos
 import com.dradedor.lubpricesurvey.utils.Utils
+import com.dradedor.lubpricesurvey.viewmodels.lps.LpsProductListViewModel.Product
+import com.dradedor.lubpricesurvey.viewmodels.lps.LpsProductListViewModel.ProductsByBrand
+import com.dradedor.lubpricesurvey.database.lps.entities.LpsViscosity
+import com.dradedor.lubpricesurvey.database.common.entities.Conditioning
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -23,11 +27,11 @@ internal suspend fun LpsProductListViewModel.loadManagedProducts(
 
         if (shouldGetProducts) {
             if (countries.isEmpty()) {
-                countries.addAll(lpsProductCountryRepository.all)
+                countries.addAll(lpsProductCountryRepository.getAll().orEmpty())
             }
 
             if (creationRequests.isEmpty()) {
-                creationRequests.addAll(productCountryCreationRequestRepository.all)
+                creationRequests.addAll(productCountryCreationRequestRepository.getAll())
             }
         }
 
@@ -36,9 +40,9 @@ internal suspend fun LpsProductListViewModel.loadManagedProducts(
             val brand = brandRepository.
                 getByLocalOrServerId(it.brandLocalId, it.brandId)
 
-            val viscosity = viscosityRepository.getByServerId(it.viscosityId ?: -1L)
+            val viscosity = viscosityRepository.getByServerId(it.viscosityId ?: -1L) as LpsViscosity?
 
-            val conditioning = conditioningRepository.getByServerId(it.conditioningId ?: -1L)
+            val conditioning = conditioningRepository.getByServerId(it.conditioningId ?: -1L) as Conditioning?
 
             // A country whose brand, viscosity or conditioning cannot be found is dropped;
             // creation requests below are added without this check.

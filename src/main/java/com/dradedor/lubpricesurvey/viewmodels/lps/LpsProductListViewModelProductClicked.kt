@@ -36,7 +36,7 @@ internal fun LpsProductListViewModel.navigateForProduct(lpsProduct: LpsProductIn
     // A survey already made today opens the update screen; otherwise a new survey starts.
     if (containsAnotherSameDayPriceSurvey && mostRecentPriceSurvey != null) {
 
-        val properties = HashMap<String, Any?>()
+        val properties = HashMap<String, Any>()
         properties["arg_product"] = lpsProduct
         properties["arg_price_survey"] = mostRecentPriceSurvey
 

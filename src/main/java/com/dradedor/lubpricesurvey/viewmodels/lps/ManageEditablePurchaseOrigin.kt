@@ -17,6 +17,6 @@ internal suspend fun LpsPriceSurveyViewModel.manageEditablePurchaseOrigin(priceS
     // is not an LpsPriceSurveyOrigin.
     val origin = this.priceSurveyOriginRepository.getByServerId(priceSurvey.priceSurveyOriginId!!) as LpsPriceSurveyOrigin
     // Must be set before toString, which needs it to pick the language of the name.
-    origin.context = context
+    origin.setContext(context)
     this.origin.value = origin.toString()
 }

@@ -42,7 +42,7 @@ suspend fun LpsPriceSurveyViewModel.manageResultPhotoBody(requestCode: Int, resu
                                 // Assignment failures go to handleSwitchError; other failures go
                                 // to handleResultPhotoError.
                                 withContext(Dispatchers.Main){
-                                    this@manageResultPhotoBody.handleSwitchError(ex)
+                                    this@manageResultPhotoBody.reportPhotoErrorSecond(ex)
                                 }
                             }
                         }
@@ -53,7 +53,7 @@ suspend fun LpsPriceSurveyViewModel.manageResultPhotoBody(requestCode: Int, resu
     }catch (ex: Exception)
     {
         withContext(Dispatchers.Main){
-            this@manageResultPhotoBody.handleResultPhotoError(ex)
+            this@manageResultPhotoBody.reportPhotoErrorFirst(ex)
         }
     }
 }

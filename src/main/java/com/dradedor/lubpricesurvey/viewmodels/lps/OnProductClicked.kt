@@ -5,9 +5,9 @@ import com.dradedor.lubpricesurvey.models.LpsProductInfos
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun LpsProductListViewModel.onProductClicked(lpsProduct: LpsProductInfos) {
+internal suspend fun LpsProductListViewModel.onProductClickedBlock(lpsProduct: LpsProductInfos) {
     // the click block always runs on the main thread, whatever dispatcher the caller uses.
     withContext(Dispatchers.Main) {
-        productClickedBlock(lpsProduct, this@onProductClicked)
+        navigateForProduct(lpsProduct)
     }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.dradedor.lubpricesurvey.database.common.entities.Conditioning
 import com.dradedor.lubpricesurvey.utils.DateUtils
 import com.dradedor.lubpricesurvey.utils.Utils
+import com.dradedor.lubpricesurvey.database.lps.entities.LpsViscosity
 
 import java.util.Locale
 
@@ -46,17 +47,17 @@ internal suspend fun LpsPriceSurveyViewModel.loadOtherConditioning() {
                 val productCountryBrand = brandRepository
                     .getByLocalOrServerId(productCountry.brandLocalId, productCountry.brandId)
                 // A null id becomes -1 for the lookup.
-                val productCountryViscosity = viscosityRepository.getByServerId(productCountry.viscosityId ?: -1)
-                val productCountryConditioning = conditioningRepository.getByServerId(productCountry.conditioningId ?: -1)
+                val productCountryViscosity = viscosityRepository.getByServerId(productCountry.viscosityId ?: -1) as LpsViscosity?
+                val productCountryConditioning = conditioningRepository.getByServerId(productCountry.conditioningId ?: -1) as Conditioning?
 
                 // A product is dropped if its brand, viscosity or conditioning cannot be found.
                 if (productCountryBrand != null && productCountryViscosity != null && productCountryConditioning != null) {
 
                     val otherConditioningProductInfos = Utils.createLpsProductInfosFromProductCountry(
-                        lpsProductCountry = productCountry,
-                        countryBrand = productCountryBrand,
-                        countryViscosity = productCountryViscosity,
-                        countryConditioning = productCountryConditioning
+                        product = productCountry,
+                        brand = productCountryBrand,
+                        viscosity = productCountryViscosity,
+                        conditioning = productCountryConditioning
                     )
                     otherConditioningProducts.add(otherConditioningProductInfos)
                 }
@@ -75,7 +76,7 @@ internal suspend fun LpsPriceSurveyViewModel.loadOtherConditioning() {
         .forEach { productCountryCreationRequest->
 
             val mostRecentPriceSurveyOnProductCreationRequest = priceSurveyRepository.getMostRecentByProductCreatedIdAndStoreId(
-                productCreatedId = productCountryCreationRequest.id,
+                productCreatedLocalId = productCountryCreationRequest.id,
                 productCreatedServerId = productCountryCreationRequest.serverId,
                 storeLocalId = currentSelectedStore.id,
                 storeServerId = currentSelectedStore.serverId
@@ -91,7 +92,7 @@ internal suspend fun LpsPriceSurveyViewModel.loadOtherConditioning() {
             if (!hasBeenAlreadyPriceSurveyedToday) {
 
                 val otherConditioningProductInfos = Utils.createProductInfosFromProductCountryCreationRequest(
-                    lpsProductCountryCreationRequest = productCountryCreationRequest
+                    product = productCountryCreationRequest
                 )
                 otherConditioningProducts.add(otherConditioningProductInfos)
             }

@@ -130,8 +130,8 @@ class SaveDataCoroutine(
             )
             val newPriceSurveyId: Long = model.priceSurveyRepository.insert(
                 priceSurveyInsert,
-                pushNotificationNecessary = true,
-                dao = appDatabaseObjectopushDao
+                needToPush = true,
+                objectToPushDao = appDatabaseObjectopushDao
             )
             priceSurveyInsert.id = newPriceSurveyId
             // A null or non-positive id is treated as a failed insert. Photos are saved only after
@@ -167,7 +167,7 @@ class SaveDataCoroutine(
                 // remaining inserts, all updates and deletes, and the sync, while records inserted
                 // earlier in this loop stay saved.
                 withContext(Dispatchers.Main) {
-                    showInsertFailure(model)
+                    model.saveDataErrorSnackbarBody()
                 }
                 return
             }
@@ -185,8 +185,8 @@ class SaveDataCoroutine(
             model.updatePhotos(context, priceSurveyUpdate)
             model.priceSurveyRepository.update(
                 priceSurveyUpdate,
-                pushNotificationNecessary = true,
-                dao = appDatabaseObjectopushDao
+                needToPush = true,
+                objectToPushDao = appDatabaseObjectopushDao
             )
             // As with inserts, a JSON failure here is only logged and does not stop the remaining
             // updates.
@@ -232,8 +232,8 @@ class SaveDataCoroutine(
 
             model.priceSurveyRepository.delete(
                 priceSurveyDeleted,
-                pushNotificationNecessary = true,
-                dao = appDatabaseObjectopushDao
+                needToPush = true,
+                objectToPushDao = appDatabaseObjectopushDao
             )
         }
 

@@ -37,23 +37,17 @@ class SaveDataJob(
             )
             savingJobs.add(
                 async {
-                    viewModel.saveCompetitorInfoTask1(
-                        context,
-                        competitorInfo
-                    )
+                    UpdatePhotosTask(viewModel, context, competitorInfo)()
                 })
             savingJobs.add(
                 async {
-                    viewModel.saveCompetitorInfoTask2(
-                        context,
-                        competitorInfo
-                    )
+                    UpdateTagsTask(viewModel, context, competitorInfo)()
                 })
             // The two edit tasks are already started, so they may run alongside this update; no
             // order between them and the update is guaranteed.
             viewModel.lpsCompetitorInfoRepository.update(
                 competitorInfo,
-                syncObject = true,
+                needToPush = true,
                 objectToPushDao = objectToPushDao
             )
         } else {
@@ -63,8 +57,8 @@ class SaveDataJob(
                 "Creating a new CompetitorInfo"
             )
             competitorInfo.id = viewModel.lpsCompetitorInfoRepository.insert(
-                item = competitorInfo,
-                syncObject = true,
+                synchronizableEntity = competitorInfo,
+                needToPush = true,
                 objectToPushDao = objectToPushDao
             )
             // A null or non-positive id counts as a failed insert. No save task is started in that
@@ -72,10 +66,7 @@ class SaveDataJob(
             if (competitorInfo.id != null && competitorInfo.id!! > 0) {
                 savingJobs.add(
                     async {
-                        viewModel.saveCompetitorInfoTask3(
-                            context,
-                            competitorInfo
-                        )
+                        SavePhotosTask(viewModel, context, competitorInfo)()
                     })
                 savingJobs.add(async { viewModel.saveTags(context, competitorInfo) })
             } else {

@@ -19,7 +19,7 @@ internal fun LpsProductListViewModel.showProducts(
         // false is passed whenever only one source has results.
         manageProducts(
             productsFiltered as ArrayList<LpsProductCountry>,
-            null,
+            ArrayList(),
             false
         )
     } else if (!productsCreatedFiltered.isNullOrEmpty()) {

@@ -13,7 +13,7 @@ import com.dradedor.lubpricesurvey.R
 import com.dradedor.lubpricesurvey.activities.lps.LpsPriceSurveyActivity
 import com.dradedor.lubpricesurvey.databinding.ContainerLpsPriceSurveyFacialPriceBinding
 import com.dradedor.lubpricesurvey.enums.LpsPriceSurveyType
-import com.dradedor.lubpricesurvey.extensions.setOnClickWithDebounce
+import com.dradedor.lubpricesurvey.extensions.ViewExtensions.setOnClickWithDebounce
 import com.dradedor.lubpricesurvey.utils.Utils
 import com.dradedor.lubpricesurvey.viewmodels.lps.LpsPriceSurveyViewModel
 

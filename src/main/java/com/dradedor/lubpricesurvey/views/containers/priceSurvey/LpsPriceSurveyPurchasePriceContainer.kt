@@ -14,7 +14,7 @@ import com.dradedor.lubpricesurvey.activities.lps.LpsPriceSurveyActivity
 import com.dradedor.lubpricesurvey.adapters.OriginAdapter
 import com.dradedor.lubpricesurvey.databinding.ContainerLpsPriceSurveyPurchasePriceBinding
 import com.dradedor.lubpricesurvey.enums.LpsPriceSurveyType
-import com.dradedor.lubpricesurvey.extensions.setOnClickWithDebounce
+import com.dradedor.lubpricesurvey.extensions.ViewExtensions.setOnClickWithDebounce
 import com.dradedor.lubpricesurvey.utils.Utils
 import com.dradedor.lubpricesurvey.viewmodels.lps.LpsPriceSurveyViewModel
 
