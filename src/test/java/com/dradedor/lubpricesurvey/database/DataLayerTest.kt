@@ -62,15 +62,21 @@ class DataLayerTest {
         DatabaseUtils.setDatabaseMode(context, DatabaseUtils.DatabaseMode.LPS)
         val database = AppDatabaseUtils.getInstance(context)
         val repository = AppDatabaseUtils.getPriceSurveyRepositoryInstance(context)
+        val queue = ObjectToPushRepository.getInstance(database.objectopushDao())
+        fun queued() = queue.getAllObjectsToPush().map { Triple(it.tableName, it.idRow, it.operation) }
         val survey = LpsPriceSurvey().apply { facialPrice = 12.5f; storeLocalId = 1; productCountryId = 4 }
         survey.id = repository.insert(survey, true, database.objectopushDao())
+        assertEquals(listOf(Triple("PriceSurvey", survey.id, ObjectToPushOperation.ADD.toString())), queued())
+
+        // While its ADD waits, an update is not queued: the ADD sends the latest state.
         survey.facialPrice = 13f
         repository.update(survey, true, database.objectopushDao())
+        assertEquals(listOf(Triple("PriceSurvey", survey.id, ObjectToPushOperation.ADD.toString())), queued())
 
-        val queue = ObjectToPushRepository.getInstance(database.objectopushDao()).getAllObjectsToPush()
-        assertEquals(listOf("PriceSurvey" to ObjectToPushOperation.ADD.toString(), "PriceSurvey" to ObjectToPushOperation.UPDATE.toString()),
-            queue.map { it.tableName to it.operation })
-        assertEquals(listOf(survey.id, survey.id), queue.map { it.idRow })
+        // Once the ADD is pushed, an update is queued as an UPDATE.
+        queue.deleteObjectToPush("PriceSurvey", survey.id, ObjectToPushOperation.ADD.toString())
+        repository.update(survey, true, database.objectopushDao())
+        assertEquals(listOf(Triple("PriceSurvey", survey.id, ObjectToPushOperation.UPDATE.toString())), queued())
     }
 
     @Test
