@@ -121,12 +121,11 @@ class HomeActivity : AppCompatActivity(), FragmentInterface {
 
         // The start screen, menu entries and colors depend on the AdBlue mode
         if (DatabaseUtils.isAdBlueMode(applicationContext)) {
-            Utils.navigateSafe(
-                navController,
+            with(Utils) { navController.navigateSafe(
                 R.id.action_base_fragment_to_adblue_fragment_shops,
                 null,
                 navOptions
-            )
+            ) }
 
             // Only the tab for the active mode stays in the menu. The other mode's shops entry is
             // removed.
@@ -155,12 +154,11 @@ class HomeActivity : AppCompatActivity(), FragmentInterface {
             binding.imgBandeauAdblue.visibility = View.VISIBLE
             binding.imgBandeauLps.visibility = View.GONE
         } else {
-            Utils.navigateSafe(
-                navController,
+            with(Utils) { navController.navigateSafe(
                 R.id.action_base_fragment_to_lps_fragment_shops,
                 null,
                 navOptions
-            )
+            ) }
 
             binding.bottomNavView.menu.removeItem(R.id.adblue_fragment_shops)
 

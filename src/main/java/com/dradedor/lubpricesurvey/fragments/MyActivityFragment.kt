@@ -89,7 +89,7 @@ class MyActivityFragment : Fragment(), MyActivityFragmentInterface {
         val navOptions: NavOptions =
             NavOptions.Builder().setLaunchSingleTop(true
                 )
-                .setPopUpTo(navController.graph.startDestinationId, false)
+                .setPopUpTo(navController.graph.startDestination, false)
                 .build()
         binding.tabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {

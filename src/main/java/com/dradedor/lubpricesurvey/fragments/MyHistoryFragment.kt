@@ -82,7 +82,7 @@ class MyHistoryFragment : Fragment(), SearchView.SearchViewCallback, SwipeRefres
     }
 
     override fun onNewQuery(query: String) {
-        viewModel.setCurrentSearchQuery(query)
+        viewModel.currentSearchQuery = query
         viewModel.filter()
     }
 
@@ -174,7 +174,7 @@ class MyHistoryFragment : Fragment(), SearchView.SearchViewCallback, SwipeRefres
 
     private fun manageRefresh() {
         binding.swipeRefresh.setOnRefreshListener(this)
-        viewModel.isRefreshing().observe(viewLifecycleOwner) { isRefreshing ->
+        viewModel.isRefreshing.observe(viewLifecycleOwner) { isRefreshing ->
             if (isRefreshing != null)
                 binding.swipeRefresh.isRefreshing = isRefreshing
         }

@@ -68,7 +68,7 @@ class MySpaceFragment : Fragment() {
         // invalidateOptionsMenu makes onCreateOptionsMenu run again, so the menu switches between
         // edit and confirm. invalidateAll re-evaluates the layout expressions that depend on the
         // flag.
-        viewModel.isModificationEnabled.observe(viewLifecycleOwner,{
+        viewModel.isModificationEnabled().observe(viewLifecycleOwner,{
             requireActivity().invalidateOptionsMenu()
             binding.invalidateAll()
         })
@@ -78,7 +78,7 @@ class MySpaceFragment : Fragment() {
         super.onCreateOptionsMenu(menu, inflater)
         // Only an explicit false shows the edit menu. While the value is still null, the else
         // branch inflates the confirm menu.
-        if (viewModel.isModificationEnabled.value == false)
+        if (viewModel.isModificationEnabled().value == false)
             inflater.inflate(R.menu.menu_app_bar_edit, menu)
         else
             inflater.inflate(R.menu.menu_app_bar_confirm, menu)
@@ -101,14 +101,14 @@ class MySpaceFragment : Fragment() {
             }
         })
 
-        viewModel.navigateToCgu.observe(viewLifecycleOwner,{
+        viewModel.getNavigateToCgu().observe(viewLifecycleOwner,{
             if (it){
                 val intent = Intent(requireActivity(), GTUActivity::class.java)
                 startActivity(intent)
             }
         })
 
-        viewModel.navigateToGDRP.observe(viewLifecycleOwner,{
+        viewModel.getNavigateToGDRP().observe(viewLifecycleOwner,{
             if (it){
                 val intent = Intent(requireActivity(), CharterActivity::class.java)
                 startActivity(intent)
@@ -129,7 +129,7 @@ class MySpaceFragment : Fragment() {
             }
         })
 
-        viewModel.showDisconnectDialog.observe(viewLifecycleOwner,{
+        viewModel.getShowDisconnectDialog().observe(viewLifecycleOwner,{
             if (it) {
                 val dialog = AlertDialog.Builder(requireContext()).create()
                 dialog.setTitle(getString(R.string.warning))
@@ -144,7 +144,7 @@ class MySpaceFragment : Fragment() {
             }
         })
 
-        viewModel.showDeleteAccountDialog.observe(viewLifecycleOwner, {
+        viewModel.getShowDeleteAccountDialog().observe(viewLifecycleOwner, {
             if (it) {
                 val dialog = AlertDialog.Builder(requireContext()).create()
                 dialog.setTitle("Delete my Account")
@@ -159,7 +159,7 @@ class MySpaceFragment : Fragment() {
             }
         })
 
-        viewModel.showBugReportDialog.observe(viewLifecycleOwner,{
+        viewModel.getShowBugReportDialog().observe(viewLifecycleOwner,{
             if (it) {
                 val dialog = Dialog(requireActivity())
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)

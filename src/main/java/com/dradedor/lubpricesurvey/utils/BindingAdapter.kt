@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.view.View
 import android.widget.ImageView
 import androidx.lifecycle.MutableLiveData
-import com.dradedor.lubpricesurvey.extensions.setOnClickWithDebounce
+import com.dradedor.lubpricesurvey.extensions.ViewExtensions.setOnClickWithDebounce
 import com.google.android.material.textfield.TextInputLayout
 
 @Suppress("unused")

@@ -150,7 +150,7 @@ object Utils {
         // A local path takes precedence over a remote image name; if both are null the view is
         // left unchanged.
         if (path != null) {
-            val bitmap : Bitmap
+            val bitmap : Bitmap?
             if (shouldScale) {
                 bitmap = createScaledBitmap(path)
             } else {
@@ -262,10 +262,10 @@ object Utils {
      */
     fun createAbBlueProductInfosFromProductCountry(product: AdBlueProductCountry, brand: Brand) : AdBlueProductInfos {
         return AdBlueProductInfos(
-            serverId = product.serverId!!,
+            productCountryServerId = product.serverId!!,
             name = product.name!!,
             path = product.path,
-            imgName = product.imageName,
+            imageName = product.imageName,
             brandName = brand.name!!
         )
     }
@@ -276,17 +276,17 @@ object Utils {
     fun createLpsProductInfosFromProductCountry(product: LpsProductCountry, brand: Brand,
                                                 viscosity: LpsViscosity, conditioning: Conditioning) : LpsProductInfos {
        return LpsProductInfos(
-            serverId = product.serverId!!,
-            id = null,
-            productCreationRequestServerId = null,
+            productCountryServerId = product.serverId!!,
+            productCountryCreationRequestLocalId = null,
+            productCountryCreationRequestServerId = null,
             name = product.name!!,
             path = product.path,
-            imgName = product.imageName,
-            eans = product.EANs,
+            imageName = product.imageName,
+            eanCode = product.EANs,
             brandName = brand.name!!,
             viscosityName = viscosity.name!!,
             conditioningName = conditioning.name!!,
-            isPriority = product.isPriority!!,
+            isPrioriry = product.isPriority!!,
             validationAutoMeanPrice = product.validationAutoMeanPrice,
             percentForPriceMessage = product.percentForPriceMessage
         )
@@ -298,17 +298,17 @@ object Utils {
      */
     fun createProductInfosFromProductCountryCreationRequest(product: LpsProductCountryCreationRequest) : LpsProductInfos {
         return LpsProductInfos(
-            serverId = null,
-            id = product.id,
-            productCreationRequestServerId = product.serverId,
+            productCountryServerId = null,
+            productCountryCreationRequestLocalId = product.id,
+            productCountryCreationRequestServerId = product.serverId,
             name = product.name!!,
             path = product.path,
-            eans = product.eanCode,
-            imgName = product.imageName,
+            eanCode = product.eanCode,
+            imageName = product.imageName,
             brandName = product.brandName!!,
             viscosityName = product.viscosityName!!,
             conditioningName = product.conditioningName!!,
-            isPriority = false,
+            isPrioriry = false,
             validationAutoMeanPrice = null,
             percentForPriceMessage = null
         )

@@ -91,7 +91,7 @@ class DashboardViewModel : ViewModel() {
             // non-null user of another type makes this cast throw.
             val user = userRepository.getCurrentUser() as LpsUser?
 
-            showCompetitorInfoGoal.value = user?.isAuthForCompetitorInfo()
+            showCompetitorInfoGoal.value = user?.isAuthForCompetitorInfo
 
             if(showCompetitorInfoGoal.value == true) {
                 val currentDate = DateUtils.getTimeZoneCalendar()

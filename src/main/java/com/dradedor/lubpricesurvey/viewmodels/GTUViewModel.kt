@@ -70,7 +70,7 @@ class GTUViewModel : SyncViewModel() {
     }
 
     private fun getCGUText(){
-        val cgu = (userRepository.getCurrentUser() as LpsUser).gtu
+        val cgu = (userRepository.getCurrentUser() as LpsUser).GTU
 
         // With no text there is nothing to accept, so the error message is shown in place of the
         // GTU.

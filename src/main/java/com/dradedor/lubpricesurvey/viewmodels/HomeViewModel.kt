@@ -54,7 +54,7 @@ class HomeViewModel : SyncViewModel() {
 	
 	fun onBackPressed() {
 		// Back presses are ignored while a sync runs.
-		if (isSyncing()) {
+		if (isSyncing) {
 			return
 		}
 		// A second press within 2000 ms of the first finishes the application instead of showing

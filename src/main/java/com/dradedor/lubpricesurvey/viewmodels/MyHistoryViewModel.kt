@@ -9,6 +9,7 @@ import com.dradedor.lubpricesurvey.R
 import com.dradedor.lubpricesurvey.database.AppDatabaseUtils
 import com.dradedor.lubpricesurvey.database.adblue.entities.AdBlueStore
 import com.dradedor.lubpricesurvey.database.common.entities.PriceSurvey
+import com.dradedor.lubpricesurvey.database.common.entities.Region
 import com.dradedor.lubpricesurvey.database.common.repositories.BrandRepository
 import com.dradedor.lubpricesurvey.database.common.repositories.PriceSurveyRepository
 import com.dradedor.lubpricesurvey.database.common.repositories.RegionRepository
@@ -240,7 +241,7 @@ class MyHistoryViewModel : SyncViewModel() {
                             }
 
                             val region = regionRepository.getByServerId(regionServerId)
-                            val regionOpt = region
+                            val regionOpt = region as Region?
 
                             //history by store & brand
                             val storeAdBlue = store as AdBlueStore

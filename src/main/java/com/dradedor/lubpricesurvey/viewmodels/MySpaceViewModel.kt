@@ -10,9 +10,10 @@ import com.dradedor.bleu122utils.utils.NetworkUtils
 import com.dradedor.bleu122utils.utils.StringFromResources
 import com.dradedor.bleu122utils.utils.WebServicesUtils
 import com.dradedor.lubpricesurvey.R
-import com.dradedor.lubpricesurvey.database.AppDatabase
 import com.dradedor.lubpricesurvey.database.AppDatabaseUtils
+import com.dradedor.lubpricesurvey.database.adblue.AdBlueDatabase
 import com.dradedor.lubpricesurvey.database.common.repositories.UserRepository
+import com.dradedor.lubpricesurvey.database.lps.LpsDatabase
 import com.dradedor.lubpricesurvey.managers.SyncManager
 import com.dradedor.lubpricesurvey.managers.SyncUtils
 import com.dradedor.lubpricesurvey.managers.UserManager
@@ -322,10 +323,10 @@ class MySpaceViewModel: SyncViewModel() {
                         }
 
                         // Build file
-                        val file = HashMap<String, Any>()
+                        val file = HashMap<String, FileInputStream>()
                         // The local database file is uploaded as the multipart part named "file",
                         // next to the token and comment fields.
-                        file["file"] = FileInputStream(AppDatabase.getDbFile(context))
+                        file["file"] = FileInputStream((if (DatabaseUtils.isAdBlueMode(context)) AdBlueDatabase else LpsDatabase).getDbFile(context))
 
 
                         // Get report url

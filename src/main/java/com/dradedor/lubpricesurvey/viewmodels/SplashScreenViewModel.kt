@@ -147,7 +147,7 @@ class SplashScreenViewModel : ViewModel() {
         if (databaseMode.isLpsMode()) {
             // In LPS mode the user is cast to LpsUser, and a null acceptance flag counts as not
             // accepted.
-            if ((user as LpsUser).isGTUAccepted() == null || !user.isGTUAccepted()!!) {
+            if ((user as LpsUser).isGTUAccepted == null || !user.isGTUAccepted!!) {
                 navigateToCgu.value = true
                 return
             }
