@@ -64,7 +64,7 @@ abstract class SyncViewModel : ViewModel() {
      * no_network and errors with a generic message; false lets offline pass as success and shows
      * numbered error codes.
      */
-    protected fun sync(context: Context, shouldCheckGTU: Boolean = true, shouldBlockUser: Boolean = false) {
+    fun sync(context: Context, shouldCheckGTU: Boolean = true, shouldBlockUser: Boolean = false) {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
                 if (NetworkUtils.isNetworkAvailable(context)) {
