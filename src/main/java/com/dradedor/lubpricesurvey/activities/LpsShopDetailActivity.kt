@@ -193,8 +193,8 @@ class LpsShopDetailActivity : AppCompatActivity(), OnMapReadyCallback {
         val adapterSingle = SinglePriceSurveyAdapter(this, viewModelLps)
         val adapterCompetitorInfo = LpsCompetitorInfoAdapter(viewModelLps)
         // Only the list for the current mode gets observed, and only its adapter is filled.
-        viewModelLps.isMultiPriceOn.observe(this) { isMulti: Boolean ->
-            if(isMulti) {
+        viewModelLps.isMultiPriceOn.observe(this) { isMulti: Boolean? ->
+            if(isMulti == true) {
                 viewModelLps.surveyedMultiPriceSurveysByStore.observe(this) { list ->
                     if (list != null && !list.isEmpty()) {
                         adapterMulti.submitList(list)
@@ -251,7 +251,7 @@ class LpsShopDetailActivity : AppCompatActivity(), OnMapReadyCallback {
 
     private fun manageNavigation() {
         viewModelLps.navigateToProductList.observe(this) { navigate ->
-            if (navigate) {
+            if (navigate == true) {
                 // The flag is reset before starting the activity. LiveData hands its last value to
                 // new observers, and without the reset the screen would open again whenever the
                 // observer is attached anew.
@@ -290,7 +290,7 @@ class LpsShopDetailActivity : AppCompatActivity(), OnMapReadyCallback {
         }
         viewModelLps.navigateToCreateCompetitorInfo.observe(this){
             navigate ->
-            if(navigate){
+            if(navigate == true){
                 // One-shot event, reset before navigating.
                 viewModelLps.navigateToCreateCompetitorInfo.value=false
                 val intent = Intent(this, LpsSelectCategoryActivity::class.java)

@@ -289,7 +289,7 @@ class StoreCreationActivity : AppCompatActivity(), OnMapReadyCallback {
 
     private fun manageNavigation() {
         viewModel.navigateBack.observe(this, Observer {
-            if (it) {
+            if (it == true) {
                 // Routed through onBackPressed so the sync guard above still applies.
                 onBackPressed()
             }
@@ -305,7 +305,7 @@ class StoreCreationActivity : AppCompatActivity(), OnMapReadyCallback {
             }
         })
         viewModel.displayExistantStoreDialog.observe(this, Observer {
-            if (it) {
+            if (it == true) {
                 val dialog = AlertDialog.Builder(this).create()
                 dialog.setTitle(getString(R.string.already_existing_store))
                 // Not cancelable, so the user must press a button and the view model always learns
@@ -450,7 +450,7 @@ class StoreCreationActivity : AppCompatActivity(), OnMapReadyCallback {
         })
 
         viewModel.displayErrorSnackbar.observe(this, Observer {
-            if (it) {
+            if (it == true) {
                 AndroidUtils.showSnackbar(
                     findViewById(android.R.id.content),
                     getString(R.string.error_mandatory_fields_missing)

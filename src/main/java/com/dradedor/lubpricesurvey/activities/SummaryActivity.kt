@@ -201,7 +201,7 @@ class SummaryActivity : AppCompatActivity() {
                 // In LPS mode, whether the single or multi list is observed depends on this flag.
                 // Each time the flag emits, another list observer is attached for this lifecycle
                 // owner.
-                viewModel.isMultiPriceOn().observe(this) { isMultiPriceOn ->
+                viewModel.isMultiPriceOn.observe(this) { isMultiPriceOn ->
                     if (isMultiPriceOn) {
                         viewModel.lpsSurveyedMultiPriceSurveysByStore.observe(
                             this
@@ -263,7 +263,7 @@ class SummaryActivity : AppCompatActivity() {
                                 // This reads the flag's current value once, when the survey mode
                                 // changes. A later change to the flag does not swap the adapter by
                                 // itself.
-                                if (viewModel.isMultiPriceOn().value == true) {
+                                if (viewModel.isMultiPriceOn.value == true) {
                                     binding.recyclerViewProductSurveyed.adapter =
                                         shopMultiPriceSurveysAdapter
                                 } else {

@@ -157,7 +157,7 @@ class ShopsAdapter(private val listener : BaseShopsInterface,
         holder.bind(getItem(position))
     }
 
-    override fun submitList(list: MutableList<Store>?) {
+    override fun submitList(list: List<Store>?) {
         // ListAdapter ignores a list that is the same instance as the current one, so a copy makes
         // in-place edits still get diffed. Null clears the list.
         super.submitList(if (list != null) ArrayList(list) else null)

@@ -83,7 +83,7 @@ class SinglePriceSurveyAdapter(
             setProductPhoto(displayablePriceSurvey.productInfos)
             setIsSentOrNot(binding.priceSurvey!!)
             // Throws if the survey has no creation date.
-            binding.tvDateVisit.text = binding.priceSurvey!!.creationDate!!.toDate(DateFormatUtils().dD_MM_YYYY)
+            binding.tvDateVisit.text = binding.priceSurvey!!.creationDate!!.toDate(DateFormatUtils().DD_MM_YYYY)
             // INVISIBLE rather than GONE keeps the row height unchanged. Outside AdBlue mode,
             // productInfos must be an LpsProductInfos or the cast throws.
             if (DatabaseUtils.isAdBlueMode(binding.root.context)) {

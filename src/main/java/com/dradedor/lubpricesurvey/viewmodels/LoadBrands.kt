@@ -4,7 +4,7 @@ import com.dradedor.lubpricesurvey.database.adblue.entities.AdBlueStore
 
 fun StoreCreationViewModel.loadBrands() {
 
-    brandList.value = ArrayList(brandRepository.all)
+    brandList.value = ArrayList(brandRepository.getAll())
 
     if (storeToEdit != null) {
         val store: AdBlueStore = storeToEdit as AdBlueStore

@@ -4,7 +4,7 @@ import com.dradedor.lubpricesurvey.database.common.entities.Region
 
 suspend fun StoreCreationViewModel.loadRegions() {
 
-    regionList.value = ArrayList(regionRepository.getAllEnabled())
+    regionList.value = ArrayList(regionRepository.getAllEnabled().filterNotNull())
     val store = storeToEdit ?: return
 
     // Throws if the edited store has no regionId. A missing region gives index 0.

@@ -10,9 +10,9 @@ fun StoreCreationViewModel.loadStoreNames() {
     // unchanged.
     when (databaseMode) {
         DatabaseUtils.DatabaseMode.LPS -> storeNameList.value =
-            ArrayList(storeRepository.getAllName((UserManager.getInstance(userRepository) as LpsUser).markets))
+            ArrayList(storeRepository.getAllName((UserManager.getInstance(userRepository) as LpsUser).getMarkets())!!.filterNotNull())
         DatabaseUtils.DatabaseMode.ADBLUE -> storeNameList.value =
-            ArrayList(storeRepository.getAllName())
+            ArrayList(storeRepository.getAllName()!!.filterNotNull())
         else -> {}
     }
 }

@@ -3,6 +3,7 @@ package com.dradedor.lubpricesurvey.viewmodels
 import android.content.Context
 
 import com.dradedor.lubpricesurvey.database.common.entities.TypeOfStore
+import com.dradedor.lubpricesurvey.database.lps.entities.LpsTypeOfStore
 import com.dradedor.lubpricesurvey.database.lps.entities.LpsUser
 import com.dradedor.lubpricesurvey.managers.UserManager
 import com.dradedor.lubpricesurvey.utils.DatabaseUtils
@@ -12,14 +13,14 @@ suspend fun StoreCreationViewModel.loadTypeOfStores(ctx: Context) {
 
     when (DatabaseUtils.getDatabaseMode(ctx)) {
         DatabaseUtils.DatabaseMode.LPS -> typeOfStoreList.value =
-            ArrayList(typeOfStoreRepository.getAllEnabled((UserManager.getInstance(userRepository) as LpsUser).markets)).apply {
+            ArrayList(typeOfStoreRepository.getAllEnabled((UserManager.getInstance(userRepository) as LpsUser).getMarkets())!!.filterNotNull()).apply {
                 // Names are translated before sorting, so the order follows the translated text.
                 forEach { it.name = TypeOfStoreNameTranslator.getNameTranslated(it.name!!, ctx) }
                 // Sorted by market first, then by name within each market.
-                sortWith(compareBy({ it.market }, { it.name }))
+                sortWith(compareBy({ (it as LpsTypeOfStore).market }, { it.name }))
             }
         DatabaseUtils.DatabaseMode.ADBLUE -> typeOfStoreList.value =
-            ArrayList(typeOfStoreRepository.getAllEnabled()).apply {
+            ArrayList(typeOfStoreRepository.getAllEnabled()!!.filterNotNull()).apply {
                 forEach { it.name = TypeOfStoreNameTranslator.getNameTranslated(it.name!!, ctx) }
                 sortWith(compareBy { it.name })
             }

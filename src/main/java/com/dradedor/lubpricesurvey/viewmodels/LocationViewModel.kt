@@ -66,7 +66,7 @@ abstract class LocationViewModel : PermissionsViewModel(), LPSLocationManager.LP
 				}
 			}
 		} else if (!LPSLocationManager.getInstance().locationRetrieved) {
-			LPSLocationManager.getInstance().setListener(this)
+			LPSLocationManager.getInstance().listener = this
 		} else {
 			onLocationWorkFinished()
 		}

@@ -27,8 +27,8 @@ internal suspend fun StoreCreationViewModel.saveNewStoreInBackground(context: Ap
         // Without a location fix, the store is still saved without coordinates, and a non-fatal
         // report is recorded.
         if (LPSLocationManager.getInstance().locationRetrieved) {
-            newStore.latitude = LPSLocationManager.getInstance().currentLatitude.toFloat()
-            newStore.longitude = LPSLocationManager.getInstance().currentLongitude.toFloat()
+            newStore.latitude = LPSLocationManager.getInstance().getCurrentLatitude().toFloat()
+            newStore.longitude = LPSLocationManager.getInstance().getCurrentLongitude().toFloat()
         } else {
             FirebaseCrashlytics.getInstance().recordException(Exception("Couldn't set a location at creation store for user ${user.serverId}"))
         }

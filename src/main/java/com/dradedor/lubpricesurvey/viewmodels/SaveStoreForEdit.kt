@@ -15,10 +15,10 @@ internal suspend fun StoreCreationViewModel.saveStoreForEdit(context: AppCompatA
             // Read early so the Crashlytics message can name the user; throws if no user is set.
             val currentUser = userRepository.getCurrentUser()!!
 
-            if (LPSLocationManager.instance.locationRetrieved) {
+            if (LPSLocationManager.getInstance().locationRetrieved) {
                 // Stored as Float, so device coordinates lose precision.
-                storeToEdit!!.latitude = LPSLocationManager.instance.currentLatitude.toFloat()
-                storeToEdit!!.longitude = LPSLocationManager.instance.currentLongitude.toFloat()
+                storeToEdit!!.latitude = LPSLocationManager.getInstance().getCurrentLatitude().toFloat()
+                storeToEdit!!.longitude = LPSLocationManager.getInstance().getCurrentLongitude().toFloat()
             }
             else {
                 // The coordinates stay null, and the store is still saved and synced.

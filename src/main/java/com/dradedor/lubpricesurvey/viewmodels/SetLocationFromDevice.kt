@@ -6,9 +6,9 @@ import com.google.android.gms.maps.model.LatLng
 internal fun StoreCreationViewModel.setLocationFromDevice() {
         // Does nothing, leaving the map state unchanged, until the location manager has retrieved
         // a position.
-        if (LPSLocationManager.instance.locationRetrieved) {
-            val lat = LPSLocationManager.instance.currentLatitude
-            val lng = LPSLocationManager.instance.currentLongitude
+        if (LPSLocationManager.getInstance().locationRetrieved) {
+            val lat = LPSLocationManager.getInstance().getCurrentLatitude()
+            val lng = LPSLocationManager.getInstance().getCurrentLongitude()
 
             onSetLocation(LatLng(lat, lng))
 

@@ -11,6 +11,6 @@ suspend fun storeCreationSetTypeOfStoreList(
 ){
     // setTypeOfStoreListUpdate always runs on the main thread, whatever the caller's dispatcher.
     withContext(Dispatchers.Main) {
-        setTypeOfStoreListUpdate(context, model)
+        model.loadTypeOfStores(context)
     }
 }

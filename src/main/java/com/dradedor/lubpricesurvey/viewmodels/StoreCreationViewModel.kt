@@ -46,7 +46,7 @@ import kotlinx.coroutines.withContext
 
 class StoreCreationViewModel : LocationViewModel() {
 
-    private lateinit var databaseMode: DatabaseUtils.DatabaseMode
+    internal lateinit var databaseMode: DatabaseUtils.DatabaseMode
 
     private var googleMap: GoogleMap? = null
     private var mapboxMap: MapboxMap? = null
@@ -179,19 +179,14 @@ class StoreCreationViewModel : LocationViewModel() {
 
     private fun setTypeOfStoreList(context: Context) {
         viewModelScope.launch {
-            loadTypeOfStores(
-                context = context,
-                viewModel = this@StoreCreationViewModel
-            )
+            loadTypeOfStores(context)
         }
     }
 
     private fun setBrands() {
         this.viewModelScope.launch {
             withContext(Dispatchers.Main) {
-                updateBrands(
-                    viewModel = this@StoreCreationViewModel
-                )
+                loadBrands()
             }
         }
     }
@@ -199,7 +194,7 @@ class StoreCreationViewModel : LocationViewModel() {
     private fun setRegionList() {
         viewModelScope.launch {
             withContext(Dispatchers.Main) {
-                updateRegions(viewModel = this@StoreCreationViewModel)
+                loadRegions()
             }
         }
     }
@@ -207,9 +202,7 @@ class StoreCreationViewModel : LocationViewModel() {
     private fun setStoreNameList() {
         this.viewModelScope.launch {
             withContext(Dispatchers.Main) {
-                updateStoreNames(
-                    viewModel = this@StoreCreationViewModel
-                )
+                loadStoreNames()
             }
         }
     }
@@ -248,17 +241,12 @@ class StoreCreationViewModel : LocationViewModel() {
             ) {
                 if (storeLocation.value == null) {
                     withContext(Dispatchers.IO) {
-                        fetchLocation(
-                            context = context,
-                            viewModel = this@StoreCreationViewModel
-                        )
+                        manageLocationWork(context)
                     }
                 }
             } else {
                 withContext(Dispatchers.Main) {
-                    restoreStoreLocation(
-                        viewModel = this@StoreCreationViewModel
-                    )
+                    setLocationFromStore()
                 }
             }
         }
@@ -379,10 +367,7 @@ class StoreCreationViewModel : LocationViewModel() {
         if (shouldSetAddress) {
             viewModelScope.launch {
                 withContext(Dispatchers.IO) {
-                    loadAddressFromLocation(
-                        viewModel = this@StoreCreationViewModel,
-                        latLng = latLng
-                    )
+                    fetchAddressFromLocalisation(latLng)
                 }
             }
         }
@@ -517,9 +502,7 @@ class StoreCreationViewModel : LocationViewModel() {
         }
         updateLocationJob = viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                loadAddressFromText(
-                    viewModel = this@StoreCreationViewModel
-                )
+                delayedAddressLookup()
             }
         }
     }
@@ -590,15 +573,15 @@ class StoreCreationViewModel : LocationViewModel() {
         return brand.value != null
     }
 
-    fun onTypeOfStoreSelected(typeOfStore: TypeOfStore) {
+    fun onTypeOfStoreSelected(typeOfStore: TypeOfStore?) {
         this.typeOfStore.value = typeOfStore
     }
 
-    fun onRegionSelected(region: Region) {
+    fun onRegionSelected(region: Region?) {
         this.region.value = region
     }
 
-    fun onBrandSelected(brand: Brand) {
+    fun onBrandSelected(brand: Brand?) {
         this.brand.value = brand
     }
 
@@ -655,10 +638,7 @@ class StoreCreationViewModel : LocationViewModel() {
     private fun saveStore(context: AppCompatActivity) {
         viewModelScope.launch {
             withContext(Dispatchers.Main) {
-                performSave(
-                    viewModel = this@StoreCreationViewModel,
-                    context = context
-                )
+                saveStoreDispatch(context)
             }
         }
     }
@@ -716,14 +696,10 @@ class StoreCreationViewModel : LocationViewModel() {
             newStore.validated = false
             newStore.creationDate = System.currentTimeMillis()
             newStore.comment = comments.value
-            newStore.authToEdit = true
+            newStore.isAuthToEdit = true
 
             this.viewModelScope.launch {
-                insertNewStore(
-                    context = context,
-                    store = newStore,
-                    viewModel = this@StoreCreationViewModel
-                )
+                saveNewStore(context, newStore)
             }
         } else {
             existingStore = store
@@ -770,10 +746,7 @@ class StoreCreationViewModel : LocationViewModel() {
         storeToEdit!!.validated = false
 
         withContext(Dispatchers.IO) {
-            saveEditedStore(
-                context = context,
-                viewModel = this@StoreCreationViewModel
-            )
+            saveStoreForEdit(context)
         }
     }
 
@@ -782,9 +755,9 @@ class StoreCreationViewModel : LocationViewModel() {
      */
     private fun getStoreWithSameInformations(): Store? {
         return storeRepository.getByNameAndTypeOfStoreAndRegion(
-            storeName = name.value!!,
-            idTypeOfStore = typeOfStore.value!!.serverId!!,
-            idRegion = region.value!!.serverId!!
+            name = name.value!!,
+            typeOfStoreServerId = typeOfStore.value!!.serverId!!,
+            regionServerId = region.value!!.serverId!!
         )
     }
 

@@ -41,10 +41,10 @@ class StoreToLocateViewModel : ViewModel(), BaseShopsInterface {
         // Requires databaseMode set just above. Outside this mode only stores in the user's
         // markets are listed, and the user must be an LpsUser or the cast throws.
         val storesList: List<Store> = if (this.databaseMode!!.isAdBlueMode()) {
-            storeRepository.getAllToLocate()
+            storeRepository.getAllToLocate()!!.filterNotNull()
         } else {
             val user = UserManager.getInstance(userRepository) as LpsUser
-            storeRepository.getAllToLocate(user.markets)
+            storeRepository.getAllToLocate(user.getMarkets())!!.filterNotNull()
         }
         val sortedList = sortByName(storesList)
         // LiveData.value may only be set on the main thread, so init must be called there.

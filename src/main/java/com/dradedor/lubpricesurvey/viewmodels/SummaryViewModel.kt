@@ -221,7 +221,7 @@ class SummaryViewModel : ViewModel() {
 
     private fun manageStoreName(store: Store) {
         var storeName: String?
-        if (databaseMode.isAdBlueMode) {
+        if (databaseMode.isAdBlueMode()) {
             val brand: Brand? = brandRepository.getByLocalOrServerId(
                 (store as AdBlueStore).brandLocalId ?: -1,
                 store.brandId ?: -1
@@ -406,7 +406,7 @@ class SummaryViewModel : ViewModel() {
 
     private suspend fun buildSurveyedCompetitorInfosForRows() {
         // Competitor info exists only in LPS mode. In other modes this list is never posted.
-        if(!(databaseMode.isLpsMode)) return
+        if(!(databaseMode.isLpsMode())) return
 
         val surveyedCompetitorInfos = arrayListOf<DisplayableCompetitorInfo>()
 

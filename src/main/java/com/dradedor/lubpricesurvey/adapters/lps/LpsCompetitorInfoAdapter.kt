@@ -63,7 +63,7 @@ class LpsCompetitorInfoAdapter(val viewModel: ViewModel) : ListAdapter<Displayab
 
             binding.ivCategoryIcon.setImageResource(item.lpsCategory.getIcon())
             setIsSentOrNot(item.competitorInfo)
-            binding.tvDateVisit.text = item.competitorInfo.getDate().toDate(DateFormatUtils().dD_MM_YYYY)
+            binding.tvDateVisit.text = item.competitorInfo.getDate().toDate(DateFormatUtils().DD_MM_YYYY)
             binding.executePendingBindings()
         }
 

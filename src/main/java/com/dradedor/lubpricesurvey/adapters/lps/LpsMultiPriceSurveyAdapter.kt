@@ -67,7 +67,7 @@ class LpsMultiPriceSurveyAdapter(private val activity: Activity,
                 setProductPhoto(productInfos)
                 setPrices()
                 setIsSentOrNot()
-                binding.tvDateVisit.text = item.displayablePriceSurvey.first().priceSurvey.creationDate!!.toDate(DateFormatUtils().dD_MM_YYYY)
+                binding.tvDateVisit.text = item.displayablePriceSurvey.first().priceSurvey.creationDate!!.toDate(DateFormatUtils().DD_MM_YYYY)
                 // Example: viscosity "5W30" and conditioning "1L" show as "5W30 - 1L".
                 binding.txtViscosityConditionning.text = "${it.viscosityName} - ${it.conditioningName}"
                 binding.executePendingBindings()

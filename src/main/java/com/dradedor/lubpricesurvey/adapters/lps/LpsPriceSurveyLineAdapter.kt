@@ -61,7 +61,7 @@ class LpsPriceSurveyLineAdapter: ListAdapter<LpsPriceSurvey, LpsPriceSurveyLineA
 
 		private fun setType(priceSurvey: LpsPriceSurvey){
 			// Falls back to the generic label when the survey has no known type
-			val type = with(LpsPriceSurveyExtensions) { priceSurvey.type }?.string
+			val type = with(LpsPriceSurveyExtensions) { priceSurvey.getType() }?.getString()
 					?: StringFromResources(R.string.price_survey)
 			binding.tvType.text = type.resolve(binding.root.context)
 		}

@@ -288,7 +288,7 @@ class AdBlueShopsFragment : Fragment(), SearchView.SearchViewCallback, SwipeRefr
 
     override fun onNewQuery(query: String) {
         // The query is stored before filtering so that filter() works on the new text.
-        viewModel.setQuery(query)
+        viewModel.query = query
         viewModel.filter()
     }
 
@@ -381,7 +381,7 @@ class AdBlueShopsFragment : Fragment(), SearchView.SearchViewCallback, SwipeRefr
     private fun manageRefresh() {
         binding.swipeRefresh.setOnRefreshListener(this)
 
-        viewModel.isRefreshing().observe(viewLifecycleOwner) {
+        viewModel.isRefreshing.observe(viewLifecycleOwner) {
             // Null values are ignored, leaving the spinner in its current state.
             if (it != null) {
                 binding.swipeRefresh.isRefreshing = it

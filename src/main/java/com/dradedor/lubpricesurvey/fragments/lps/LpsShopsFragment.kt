@@ -204,7 +204,7 @@ class LpsShopsFragment : Fragment(), SearchView.SearchViewCallback, SwipeRefresh
         val adapter = ShopsAdapter(viewModel, viewModel)
         binding.recyclerViewShops.adapter = adapter
 
-        viewModel.stores.observe(viewLifecycleOwner) { stores: List<Store?>? -> adapter.submitList(stores) }
+        viewModel.stores.observe(viewLifecycleOwner) { stores: List<Store>? -> adapter.submitList(stores) }
 
         viewModel.clearAdapter.observe(viewLifecycleOwner) { clearAdapter: Boolean ->
             if (clearAdapter) {
@@ -262,7 +262,7 @@ class LpsShopsFragment : Fragment(), SearchView.SearchViewCallback, SwipeRefresh
     }
 
     override fun onNewQuery(query: String) {
-        viewModel.setQuery(query)
+        viewModel.query = query
         // The query is stored first so that filter() applies it together with the selected chip
         // filters.
         viewModel.filter()
@@ -337,7 +337,7 @@ class LpsShopsFragment : Fragment(), SearchView.SearchViewCallback, SwipeRefresh
     private fun manageRefresh() {
         binding.swipeRefresh.setOnRefreshListener(this)
 
-        viewModel.isRefreshing().observe(viewLifecycleOwner, { isRefreshing: Boolean? ->
+        viewModel.isRefreshing.observe(viewLifecycleOwner, { isRefreshing: Boolean? ->
             if (isRefreshing != null) {
                 binding.swipeRefresh.isRefreshing = isRefreshing
             }

@@ -16,6 +16,7 @@ import com.dradedor.lubpricesurvey.database.adblue.entities.AdBlueStore
 import com.dradedor.lubpricesurvey.database.adblue.repositories.AdBluePriceSurveyRepository
 import com.dradedor.lubpricesurvey.database.common.entities.Brand
 import com.dradedor.lubpricesurvey.database.common.entities.PriceSurvey
+import com.dradedor.lubpricesurvey.database.common.entities.Region
 import com.dradedor.lubpricesurvey.database.common.entities.Store
 import com.dradedor.lubpricesurvey.database.common.entities.TypeOfStore
 import com.dradedor.lubpricesurvey.database.common.entities.User
@@ -61,7 +62,7 @@ class AdBlueShopDetailViewModel : ViewModel() {
     /**
      * Shared by both map implementations; Mapbox takes it as a Double.
      */
-    private var zoom = 15f
+    internal var zoom = 15f
 
     val navigateToSurveyPrice = MutableLiveData<Boolean>()
     val navigateToPriceSurvey = MutableLiveData<DisplayablePriceSurvey>()
@@ -140,7 +141,7 @@ class AdBlueShopDetailViewModel : ViewModel() {
 
             // The store must carry a regionId; a null here throws inside the coroutine and the
             // address is never set.
-            val region = regionRepository.getByServerId(store.regionId!!)
+            val region = regionRepository.getByServerId(store.regionId!!) as Region?
             val addressData = store.getAddressWithRegion(region)
 
             if (addressData != null) {
@@ -155,7 +156,7 @@ class AdBlueShopDetailViewModel : ViewModel() {
         viewModelScope.launch {
             withContext(Dispatchers.Main) {
                 store.value?.typeOfStoreId?.let {
-                    typeOfStore.value = typeOfStoreRepository.getByServerId(it)
+                    typeOfStore.value = typeOfStoreRepository.getByServerId(it) as TypeOfStore?
                 }
             }
         }
@@ -223,7 +224,7 @@ class AdBlueShopDetailViewModel : ViewModel() {
 
                 viewModelScope.launch {
                     // Convert the shop position to the coordinate system used by Chinese maps.
-                    shiftedPosition = convertor.shift(shop.longitude ?: 0.0, shop.latitude ?: 0.0)
+                    shiftedPosition = convertor.shift(shop.longitude?.toDouble() ?: 0.0, shop.latitude?.toDouble() ?: 0.0)
                     // The shift result is read as JSON with "lat" and "lon" keys; note that shift
                     // takes longitude first.
                     val coordinates = JSONObject(shiftedPosition)
@@ -264,7 +265,7 @@ class AdBlueShopDetailViewModel : ViewModel() {
                 val shop = store.value!!
                 // Missing coordinates become 0.0, which setMapLocation treats as unset and hides
                 // the map.
-                setMapLocation(shop.latitude ?: 0.0, shop.longitude ?: 0.0)
+                setMapLocation(shop.latitude?.toDouble() ?: 0.0, shop.longitude?.toDouble() ?: 0.0)
             }
         }
         catch (e: Exception) {

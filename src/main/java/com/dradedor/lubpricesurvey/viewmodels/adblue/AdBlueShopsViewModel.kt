@@ -9,7 +9,9 @@ import android.widget.TextView
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
+import com.dradedor.lubpricesurvey.R
 import com.dradedor.lubpricesurvey.database.adblue.entities.AdBlueStore
+import com.dradedor.lubpricesurvey.database.adblue.entities.AdBlueTypeOfStore
 import com.dradedor.lubpricesurvey.database.adblue.repositories.AdBlueStoreRepository
 import com.dradedor.lubpricesurvey.database.adblue.repositories.AdBlueTypeOfStoreRepository
 import com.dradedor.lubpricesurvey.database.common.entities.Brand
@@ -41,9 +43,9 @@ import kotlinx.coroutines.withContext
 class AdBlueShopsViewModel : ShopsViewModel() {
 
 	//<editor-fold desc="==Repository Variables==">
-	private lateinit var storeRepository: AdBlueStoreRepository
-	private lateinit var typeOfStoreRepository: AdBlueTypeOfStoreRepository
-	private lateinit var regionRepository: RegionRepository
+	internal lateinit var storeRepository: AdBlueStoreRepository
+	internal lateinit var typeOfStoreRepository: AdBlueTypeOfStoreRepository
+	internal lateinit var regionRepository: RegionRepository
 	private lateinit var userRepository: UserRepository
 	private lateinit var brandRepository: BrandRepository
 	//</editor-fold>
@@ -155,7 +157,7 @@ class AdBlueShopsViewModel : ShopsViewModel() {
 	// Initialization of regions data.
 	fun setRegions() {
 		// Deactivated region should be available for registered shops but not available for the index
-		regions = regionRepository.getAllEnabled()
+		regions = regionRepository.getAllEnabled().filterNotNull()
 
 		val tempEnabledRegionFilters = regionFilters.value
 		if (tempEnabledRegionFilters != null && tempEnabledRegionFilters.isNotEmpty()) {
@@ -308,7 +310,7 @@ class AdBlueShopsViewModel : ShopsViewModel() {
 			}
 			// If this is not the case, we check if we only have 1 filter
 			if (typesOfStore != null && typesOfStore.isNotEmpty()) {
-				return manageFilter(storeRepository.filterByTypesOfStore(typesOfStore))
+				return manageFilter(storeRepository.filterByTypesOfStore(typesOfStore as ArrayList<AdBlueTypeOfStore>))
 			}
 			// If this is not the case check if we only have 1 filter at brand level
 			if (brands != null && brands.isNotEmpty()) {
@@ -319,7 +321,7 @@ class AdBlueShopsViewModel : ShopsViewModel() {
 				return manageFilter(storeRepository.filterByRegion(regions))
 			}
 			// If this is not the case, we check if we have a geolocalisation
-			if (LPSLocationManager.instance.locationRetrieved) {
+			if (LPSLocationManager.getInstance().locationRetrieved) {
 				return filterByProximity()
 			}
 			// If we don't have location we will sort them by name
@@ -506,7 +508,7 @@ class AdBlueShopsViewModel : ShopsViewModel() {
 				} else {
 					var region: Region? = null
 					for (tempRegion in regions) {
-						if (tempRegion.serverId == store.regionId) {
+						if (tempRegion?.serverId == store.regionId) {
 							region = tempRegion
 							break
 						}
@@ -530,7 +532,7 @@ class AdBlueShopsViewModel : ShopsViewModel() {
 			withContext(Dispatchers.IO) {
 				// The location flag is read when the coroutine runs, not when the filter was
 				// chosen.
-				val sortedStores = if (LPSLocationManager.instance.locationRetrieved) {
+				val sortedStores = if (LPSLocationManager.getInstance().locationRetrieved) {
 					sortByProximity(storesFiltered)
 				} else {
 					sortByName(storesFiltered)
@@ -547,8 +549,8 @@ class AdBlueShopsViewModel : ShopsViewModel() {
 
 	//<editor-fold desc="Comparator management">
 	internal fun sortByProximity(stores: List<Store>): List<Store> {
-		val currentLatitude = LPSLocationManager.instance.currentLatitude
-		val currentLongitude = LPSLocationManager.instance.currentLongitude
+		val currentLatitude = LPSLocationManager.getInstance().getCurrentLatitude()
+		val currentLongitude = LPSLocationManager.getInstance().getCurrentLongitude()
 		val currentLocation = Location("")
 		currentLocation.latitude = currentLatitude
 		currentLocation.longitude = currentLongitude
@@ -557,8 +559,8 @@ class AdBlueShopsViewModel : ShopsViewModel() {
 				val storeLocation = Location("")
 				// A store without coordinates is measured as if it were at latitude 0, longitude
 				// 0.
-				storeLocation.latitude = store.latitude ?: 0.0
-				storeLocation.longitude = store.longitude ?: 0.0
+				storeLocation.latitude = store.latitude?.toDouble() ?: 0.0
+				storeLocation.longitude = store.longitude?.toDouble() ?: 0.0
 				currentLocation.distanceTo(storeLocation)
 			}
 				.thenBy { it.name }
@@ -656,6 +658,16 @@ class AdBlueShopsViewModel : ShopsViewModel() {
 	}
 
 	fun setStoresToLocate(context: Context) {
+		val storesToLocate = storeRepository.getAllToLocate()
+
+		if (storesToLocate.isNotEmpty()) {
+			storeToLocateIsVisible.value = true
+			// The count of stores still to locate is shown in the banner, which is hidden when
+			// there are none.
+			storeToLocate.value = context.getString(R.string.store_to_locate, storesToLocate.size.toString())
+		} else {
+			storeToLocateIsVisible.value = false
+		}
 	}
 	//</editor-fold>
 

@@ -3,6 +3,7 @@ package com.dradedor.lubpricesurvey.viewmodels.adblue
 import android.view.View
 import android.widget.TextView
 
+import com.dradedor.lubpricesurvey.database.common.entities.Region
 import com.dradedor.lubpricesurvey.database.common.entities.Store
 import com.dradedor.lubpricesurvey.extensions.getAddressWithRegion
 
@@ -14,7 +15,7 @@ private suspend fun AdBlueShopsViewModel.setShopAddressWithRegion(
     tvAddress.visibility = View.VISIBLE
     // store.regionId must be non-null, otherwise the !! throws.
     store.regionId!!.let { regionId ->
-        val region = regionRepository.getByServerId(regionId)
+        val region = regionRepository.getByServerId(regionId) as Region?
         store.getAddressWithRegion(region)?.let {
             tvAddress.text = it.resolve(tvAddress.context)
         } ?: run {

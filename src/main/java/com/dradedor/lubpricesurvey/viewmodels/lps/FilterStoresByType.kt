@@ -2,7 +2,7 @@ package com.dradedor.lubpricesurvey.viewmodels.lps
 
 import androidx.annotation.WorkerThread
 
-import com.dradedor.lubpricesurvey.database.common.entities.TypeOfStore
+import com.dradedor.lubpricesurvey.database.lps.entities.LpsTypeOfStore
 import com.dradedor.lubpricesurvey.database.lps.entities.LpsUser
 import com.dradedor.lubpricesurvey.managers.LPSLocationManager
 import com.dradedor.lubpricesurvey.managers.UserManager
@@ -15,9 +15,9 @@ internal suspend fun LpsShopsViewModel.filterStoresByType() {
     // Throws if no type filter is set or the current user is not an LpsUser. Only the user's
     // markets are searched.
     val tempStores = storeRepository.filterByTypesOfStore(
-        typeOfStoreFilters.value!! as ArrayList<TypeOfStore>,
-        (UserManager.getInstance(userRepository) as LpsUser).markets
-    )
+        typeOfStoreFilters.value!! as ArrayList<LpsTypeOfStore>,
+        (UserManager.getInstance(userRepository) as LpsUser).getMarkets()
+    )!!
 
     // Stores are sorted by proximity only when a location exists, otherwise by name.
     var storesSorted = if (LPSLocationManager.getInstance().locationRetrieved) {

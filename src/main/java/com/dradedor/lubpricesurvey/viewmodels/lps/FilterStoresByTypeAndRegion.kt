@@ -18,8 +18,8 @@ internal suspend fun LpsShopsViewModel.filterStoresByTypeAndRegion() {
     val tempStores = storeRepository.filterByTypeOfStoreAndRegion(
         typeOfStoreFilters.value!! as ArrayList<TypeOfStore>,
         regionFilters.value!! as ArrayList<Region>,
-        (UserManager.getInstance(userRepository) as LpsUser).markets
-    )
+        (UserManager.getInstance(userRepository) as LpsUser).getMarkets()
+    )!!
 
     //If the location is retrieved, we need to sort the stores according to it
 

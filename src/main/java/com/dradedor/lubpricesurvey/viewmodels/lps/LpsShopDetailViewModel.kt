@@ -9,6 +9,8 @@ import androidx.lifecycle.viewModelScope
 import com.dradedor.bleu122utils.extensions.toDate
 import com.dradedor.bleu122utils.utils.StringFromResources
 import com.dradedor.lubpricesurvey.R
+import com.dradedor.lubpricesurvey.database.common.entities.Conditioning
+import com.dradedor.lubpricesurvey.database.common.entities.Region
 import com.dradedor.lubpricesurvey.database.common.entities.Store
 import com.dradedor.lubpricesurvey.database.common.entities.TypeOfStore
 import com.dradedor.lubpricesurvey.database.common.repositories.BrandRepository
@@ -18,8 +20,10 @@ import com.dradedor.lubpricesurvey.database.common.repositories.ProductCountryRe
 import com.dradedor.lubpricesurvey.database.common.repositories.RegionRepository
 import com.dradedor.lubpricesurvey.database.common.repositories.TypeOfStoreRepository
 import com.dradedor.lubpricesurvey.database.common.repositories.UserRepository
+import com.dradedor.lubpricesurvey.database.lps.entities.LpsCategory
 import com.dradedor.lubpricesurvey.database.lps.entities.LpsProductCountry
 import com.dradedor.lubpricesurvey.database.lps.entities.LpsUser
+import com.dradedor.lubpricesurvey.database.lps.entities.LpsViscosity
 import com.dradedor.lubpricesurvey.database.lps.repositories.LpsCategoryRepository
 import com.dradedor.lubpricesurvey.database.lps.repositories.LpsCompetitorInfoRepository
 import com.dradedor.lubpricesurvey.database.lps.repositories.LpsPriceSurveyRepository
@@ -44,6 +48,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.jvm.internal.Ref
 
 class LpsShopDetailViewModel : ViewModel() {
 
@@ -201,7 +206,7 @@ class LpsShopDetailViewModel : ViewModel() {
             _shopAddressVisibility.value = View.VISIBLE
             // The store must have a region id; a null id makes this line throw inside the
             // coroutine.
-            val region = regionRepository.getByServerId(store.regionId!!)
+            val region = regionRepository.getByServerId(store.regionId!!) as Region?
             val addr = store.getAddressWithRegion(region)
             if (addr != null) _address.value = addr
             else _shopAddressVisibility.value = View.GONE
@@ -212,7 +217,7 @@ class LpsShopDetailViewModel : ViewModel() {
         viewModelScope.launch {
             // Runs loadTypeOfStore on the main thread.
             withContext(Dispatchers.Main) {
-                loadTypeOfStore(this@LpsShopDetailViewModel)
+                loadTypeOfStore()
             }
         }
     }
@@ -222,7 +227,7 @@ class LpsShopDetailViewModel : ViewModel() {
             // Runs the loading on the IO dispatcher, keeping the database reads off the main
             // thread.
             withContext(Dispatchers.IO) {
-                loadSurveysOfShop(this@LpsShopDetailViewModel)
+                loadSurveysOfShop()
             }
         }
     }
@@ -250,12 +255,12 @@ class LpsShopDetailViewModel : ViewModel() {
                         // group must hold at least one survey, and that survey must have a
                         // creation date; otherwise this line throws.
                         val date = surveyedMultiPriceSurveysByStore.value!![0].displayablePriceSurvey.first().priceSurvey.creationDate!!
-                        lastTimeShopHasBeenVisited = date.toDate(DateFormatUtils().getDD_MM_YYYY())
+                        lastTimeShopHasBeenVisited = date.toDate(DateFormatUtils().DD_MM_YYYY)
                     } else {
-                        lastTimeShopHasBeenVisited = surveyedPriceSurveysByStore.value!![0].priceSurvey.creationDate!!.toDate(DateFormatUtils().getDD_MM_YYYY())
+                        lastTimeShopHasBeenVisited = surveyedPriceSurveysByStore.value!![0].priceSurvey.creationDate!!.toDate(DateFormatUtils().DD_MM_YYYY)
                     }
                     _lastTimeShopVisited.value = StringFromResources(
-                        text = lastTimeShopHasBeenVisited
+                        null, lastTimeShopHasBeenVisited
                     )
 
                 }
@@ -268,12 +273,13 @@ class LpsShopDetailViewModel : ViewModel() {
                     // the shop has been visited at least once
                     _listEmptyVisibility.value = View.GONE
                     // The first competitor info is taken as the most recent visit.
-                    val lastTimeShopHasBeenVisited = surveyedCompetitorInfosByStore.value!![0].competitorInfo.getDate().toDate(DateFormatUtils().getDD_MM_YYYY())
+                    val lastTimeShopHasBeenVisited = surveyedCompetitorInfosByStore.value!![0].competitorInfo.getDate().toDate(DateFormatUtils().DD_MM_YYYY)
                     _lastTimeShopVisited.value = StringFromResources(
-                        text = lastTimeShopHasBeenVisited
+                        null, lastTimeShopHasBeenVisited
                     )
                 }
             }
+            else -> {}
         }
     }
 
@@ -295,8 +301,8 @@ class LpsShopDetailViewModel : ViewModel() {
                 val brand = brandRepository.getByLocalOrServerId(productCountry?.brandLocalId, productCountry?.brandId)
                 // Falls back to -1 when productCountry is null so the lookup still gets an id; the
                 // null check below drops the row anyway.
-                val viscosity = viscosityRepository.getByServerId(productCountry?.viscosityId ?: -1)
-                val conditioning = conditioningRepository.getByServerId(productCountry?.conditioningId ?: -1)
+                val viscosity = viscosityRepository.getByServerId(productCountry?.viscosityId ?: -1) as LpsViscosity?
+                val conditioning = conditioningRepository.getByServerId(productCountry?.conditioningId ?: -1) as Conditioning?
                 // All four lookups must succeed; if any one fails, the survey is logged instead of
                 // shown.
                 if (productCountry != null && brand != null && viscosity != null && conditioning != null) {
@@ -386,7 +392,7 @@ class LpsShopDetailViewModel : ViewModel() {
 
         val competitorInfosByStore = lpsCompetitorInfoRepository.getAllByStoreId(store.value?.id, store.value?.serverId)
         for (competitorInfo in competitorInfosByStore) {
-            val category = lpsCategoryRepository.getByServerId(competitorInfo.categoryId ?: -1)
+            val category = lpsCategoryRepository.getByServerId(competitorInfo.categoryId ?: -1) as LpsCategory?
             // Missing ids are replaced by -1 so the lookup always receives a value.
             val brand = brandRepository.getByLocalOrServerId(competitorInfo.brandLocalId ?: -1, competitorInfo.brandId ?: -1)
 
@@ -418,7 +424,7 @@ class LpsShopDetailViewModel : ViewModel() {
             this.googleMap.uiSettings.isMapToolbarEnabled = false
             this.googleMap.uiSettings.setAllGesturesEnabled(false)
             viewModelScope.launch {
-                loadGoogleMapStore(context, googleMap, this@LpsShopDetailViewModel)
+                loadGoogleMapStore(context, googleMap)
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -441,11 +447,11 @@ class LpsShopDetailViewModel : ViewModel() {
                 // The store must already be set by init, or this throws.
                 val store = store.value!!
                 val shiftForChina = ShiftForChina()
-                var name = ""
-                val lat = 0.0
-                val lng = 0.0
+                val name = Ref.ObjectRef<String>().apply { element = "" }
+                val lat = Ref.DoubleRef()
+                val lng = Ref.DoubleRef()
                 viewModelScope.launch {
-                    shiftMapForChina(activity, mapboxMap, store, name, shiftForChina, lat, lng, this@LpsShopDetailViewModel)
+                    placeMapboxStoreMarker(activity, mapboxMap, store, name, shiftForChina, lat, lng, this@LpsShopDetailViewModel)
                 }
             }
         } catch (e: Exception) {

@@ -35,10 +35,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class LpsShopsViewModel : ShopsViewModel(){
-    private lateinit var storeRepository: LpsStoreRepository
-    private lateinit var typeOfStoreRepository: LpsTypeOfStoreRepository
-    private lateinit var regionRepository: RegionRepository
-    private lateinit var userRepository: LpsUserRepository
+    internal lateinit var storeRepository: LpsStoreRepository
+    internal lateinit var typeOfStoreRepository: LpsTypeOfStoreRepository
+    internal lateinit var regionRepository: RegionRepository
+    internal lateinit var userRepository: LpsUserRepository
 
     /**
      * Only assigned by setTypeOfStores and setRegions. Reading either list before those run throws
@@ -76,7 +76,7 @@ class LpsShopsViewModel : ShopsViewModel(){
 
     fun setTypeOfStores(context: Context) {
         val typesOfStoresList: MutableList<LpsTypeOfStore> =
-            typeOfStoreRepository.getAllUsedByStore((UserManager.getInstance(userRepository) as LpsUser).markets).toMutableList()
+            typeOfStoreRepository.getAllUsedByStore((UserManager.getInstance(userRepository) as LpsUser).getMarkets()).toMutableList()
 
         // Names are translated in place on the loaded entities. A type with a null name throws
         // here.
@@ -109,7 +109,7 @@ class LpsShopsViewModel : ShopsViewModel(){
     fun setRegions() {
         // Only enabled regions are offered. Selected region filters that are no longer enabled are
         // dropped below.
-        regions = regionRepository.allEnabled
+        regions = regionRepository.getAllEnabled().filterNotNull()
 
         if (!regionFilters.value.isNullOrEmpty()) {
             precedentRegionFilters = regionFilters.value!!
@@ -123,9 +123,9 @@ class LpsShopsViewModel : ShopsViewModel(){
 
     fun setStoresToLocate(context: Context) {
         val storesToLocate =
-            storeRepository.getAllToLocate((UserManager.getInstance(userRepository) as LpsUser).markets)
+            storeRepository.getAllToLocate((UserManager.getInstance(userRepository) as LpsUser).getMarkets())
 
-        if (storesToLocate.isNotEmpty()) {
+        if (!storesToLocate.isNullOrEmpty()) {
             storeToLocateIsVisible.value = true
             // The count of stores still to locate for the user's markets is shown in the banner.
             // The banner is hidden when there are none.
@@ -165,7 +165,7 @@ class LpsShopsViewModel : ShopsViewModel(){
     override suspend fun getTypeOfStore(store : Store): TypeOfStore? {
         return coroutineScope{
             withContext(Dispatchers.Default){
-                getTypeOfStoreInBackground(store)
+                loadTypeOfStore(store)
             }
         }
     }
@@ -183,7 +183,7 @@ class LpsShopsViewModel : ShopsViewModel(){
                 filterByTypeOfStoreAndRegion()
             } else if (!typeOfStoreFilters.value.isNullOrEmpty()) filterByTypeOfStore()
             else if (!regionFilters.value.isNullOrEmpty()) filterByRegion()
-            else if (LPSLocationManager.instance.locationRetrieved) filterByProximity()
+            else if (LPSLocationManager.getInstance().locationRetrieved) filterByProximity()
             else filterByName()
 
         } else {
@@ -218,15 +218,15 @@ class LpsShopsViewModel : ShopsViewModel(){
         }
     }
 
-    private fun doFilterByQuery(): ArrayList<Store> {
+    internal fun doFilterByQuery(): ArrayList<Store> {
         val newFilteredList = ArrayList<Store>()
         val storesList =
-            storeRepository.getAll((UserManager.getInstance(userRepository) as LpsUser).markets)
+            storeRepository.getAll((UserManager.getInstance(userRepository) as LpsUser).getMarkets())
         val typesOfStores =
-            typeOfStoreRepository.getAll((UserManager.getInstance(userRepository) as LpsUser).markets)
-        val regions = regionRepository.all
+            typeOfStoreRepository.getAll((UserManager.getInstance(userRepository) as LpsUser).getMarkets())
+        val regions = regionRepository.getAll()
 
-        for (s in storesList) {
+        for (s in storesList!!) {
             // The first field that matches adds the store, so each store is added at most once.
             // The type and region lookups only run when no text field matched.
             when {
@@ -250,7 +250,7 @@ class LpsShopsViewModel : ShopsViewModel(){
                     newFilteredList.add(s)
                 }
                 run {
-                    val region = regions.find { r -> r.serverId == s.regionId }
+                    val region = regions.find { r -> r?.serverId == s.regionId }
                     region != null && region.name!!.lowercase(Locale.getDefault())
                         .contains(query.lowercase(Locale.getDefault()))
                 } -> {
@@ -266,7 +266,7 @@ class LpsShopsViewModel : ShopsViewModel(){
         showProgression()
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                filterByTypeOfStoreAndRegionInBackground()
+                filterStoresByTypeAndRegion()
             }
         }
     }
@@ -275,7 +275,7 @@ class LpsShopsViewModel : ShopsViewModel(){
         showProgression()
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                filterByTypeOfStoreInBackground()
+                filterStoresByType()
             }
         }
     }
@@ -289,18 +289,18 @@ class LpsShopsViewModel : ShopsViewModel(){
         }
     }
 
-    private fun sortByProximity(storesList: List<Store>): List<Store> {
-        val currentLatitude = LPSLocationManager.instance.currentLatitude
-        val currentLongitude = LPSLocationManager.instance.currentLongitude
+    internal fun sortByProximity(storesList: List<Store>): List<Store> {
+        val currentLatitude = LPSLocationManager.getInstance().getCurrentLatitude()
+        val currentLongitude = LPSLocationManager.getInstance().getCurrentLongitude()
         val currentLoc = Location("")
         currentLoc.latitude = currentLatitude
         currentLoc.longitude = currentLongitude
         // Stores without coordinates are placed last.
         return storesList.sortedWith(compareBy<Store> { s ->
-            if (s.latitude != 0.0 && s.longitude != 0.0) {
+            if (s.latitude != 0.0f && s.longitude != 0.0f) {
                 val storeLoc = Location("")
-                storeLoc.latitude = s.latitude!!
-                storeLoc.longitude = s.longitude!!
+                storeLoc.latitude = s.latitude!!.toDouble()
+                storeLoc.longitude = s.longitude!!.toDouble()
                 // distanceTo returns metres as a Float.
                 currentLoc.distanceTo(storeLoc)
             } else {
@@ -309,14 +309,14 @@ class LpsShopsViewModel : ShopsViewModel(){
         }.thenBy { s -> s.name }.thenByDescending { s -> s.city }.thenByDescending { s -> s.postalCode })
     }
 
-    private fun sortByName(storesList: List<Store>): List<Store> {
+    internal fun sortByName(storesList: List<Store>): List<Store> {
         return storesList.sortedWith(
             compareBy<Store>{s -> s.name}.
             thenByDescending { s -> s.city }.
             thenByDescending { s -> s.postalCode})
     }
 
-    private fun checkListEmpty(){
+    internal fun checkListEmpty(){
         // stores.value must already be set, or this throws.
         if (stores.value!!.isEmpty()) {
             listEmptyVisibility.value = View.VISIBLE
@@ -329,7 +329,7 @@ class LpsShopsViewModel : ShopsViewModel(){
         progressionIsVisible.value = View.VISIBLE
     }
 
-    private fun hideProgression() {
+    internal fun hideProgression() {
         progressionIsVisible.value = View.GONE
         isRefreshing.value = false
     }

@@ -5,14 +5,14 @@ import com.dradedor.lubpricesurvey.managers.UserManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun LpsShopsViewModel.filterByName() {
+internal suspend fun LpsShopsViewModel.filterByNameInBackground() {
     // Throws ClassCastException unless the current user is an LpsUser.
-    val stores = storeRepository.getAll((UserManager.getInstance(userRepository) as LpsUser).markets)
-    val sortedList = sortByName(stores)
+    val stores = storeRepository.getAll((UserManager.getInstance(userRepository) as LpsUser).getMarkets())
+    val sortedList = sortByName(stores!!)
     withContext(Dispatchers.Main){
         // Qualified: the local stores shadows this property.
-        this@filterByName.stores.value = sortedList
+        this@filterByNameInBackground.stores.value = sortedList
         hideProgression()
-        this@filterByName.checkListEmpty()
+        this@filterByNameInBackground.checkListEmpty()
     }
 }

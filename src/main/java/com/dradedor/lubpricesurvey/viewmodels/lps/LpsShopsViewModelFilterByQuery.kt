@@ -4,7 +4,7 @@ import com.dradedor.lubpricesurvey.managers.LPSLocationManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun LpsShopsViewModel.filterByQuery() {
+internal suspend fun LpsShopsViewModel.filterByQueryInBackground() {
     val stores = doFilterByQuery()
 
     // Falls back to alphabetical order until a location has been retrieved.
@@ -16,9 +16,9 @@ private suspend fun LpsShopsViewModel.filterByQuery() {
 
     withContext(Dispatchers.Main) {
         // The filter chips are hidden for query results.
-        this@filterByQuery.filtersChipVisibility.value = false
-        this@filterByQuery.stores.value = sortedList
+        this@filterByQueryInBackground.filtersChipVisibility.value = false
+        this@filterByQueryInBackground.stores.value = sortedList
         hideProgression()
-        this@filterByQuery.checkListEmpty()
+        this@filterByQueryInBackground.checkListEmpty()
     }
 }

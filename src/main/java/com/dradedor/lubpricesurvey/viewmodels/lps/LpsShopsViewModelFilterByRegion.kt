@@ -6,11 +6,11 @@ import com.dradedor.lubpricesurvey.managers.UserManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun LpsShopsViewModel.filterByRegion() {
+internal suspend fun LpsShopsViewModel.filterByRegionInBackground() {
     // Throws NullPointerException when regionFilters holds null; the cast also fails for a
     // non-LpsUser user.
     val stores = storeRepository.filterByRegion(regionFilters.value!!,
-            (UserManager.getInstance(userRepository) as LpsUser).markets)
+            (UserManager.getInstance(userRepository) as LpsUser).getMarkets())!!
 
     // Proximity order needs a retrieved location; otherwise by name.
     val sortedList = if (LPSLocationManager.getInstance().locationRetrieved) {
@@ -20,8 +20,8 @@ private suspend fun LpsShopsViewModel.filterByRegion() {
     }
 
     withContext(Dispatchers.Main) {
-        this@filterByRegion.stores.value = sortedList
+        this@filterByRegionInBackground.stores.value = sortedList
         hideProgression()
-        this@filterByRegion.checkListEmpty()
+        this@filterByRegionInBackground.checkListEmpty()
     }
 }

@@ -10,7 +10,7 @@ import com.dradedor.lubpricesurvey.database.common.entities.Store
 import com.dradedor.lubpricesurvey.extensions.getAddressWithRegion
 
 @MainThread
-internal suspend fun LpsShopsViewModel.setShopAddress(
+internal suspend fun LpsShopsViewModel.setShopAddressTask(
     tvAddress: TextView,
     store: Store
 ) {

@@ -10,7 +10,7 @@ internal suspend fun LpsShopDetailViewModel.showMapWhenOnline(context: Context, 
     // The network check runs on the caller's dispatcher; only the map update switches to Main.
     if (NetworkUtils.isNetworkAvailable(context)) {
         withContext(Dispatchers.Main) {
-            updateMap(googleMap, this@showMapWhenOnline)
+            placeGoogleStoreMarker(googleMap, this@showMapWhenOnline)
         }
     } else {
         hideMapOnMain()
