@@ -5,6 +5,7 @@ import org.robolectric.RuntimeEnvironment
 import com.dradedor.bleu122utils.database.repositories.ObjectToPushRepository
 import com.dradedor.bleu122utils.synchro.ObjectToPushOperation
 import com.dradedor.lubpricesurvey.database.adblue.entities.AdBlueStore
+import com.dradedor.lubpricesurvey.resetAppState
 import com.dradedor.lubpricesurvey.database.adblue.entities.AdBlueTypeOfStore
 import com.dradedor.lubpricesurvey.database.common.entities.Region
 import com.dradedor.lubpricesurvey.database.common.entities.Store
@@ -29,7 +30,7 @@ class DataLayerTest {
     private val context: Context = RuntimeEnvironment.getApplication()
 
     @After
-    fun tearDown() = AppDatabaseUtils.resetDatabase()
+    fun tearDown() = resetAppState(context)
 
     /** Saves a type of store, a region and a store that points at both by server id, in the mode set. */
     private fun saveStore(mode: DatabaseUtils.DatabaseMode, store: Store, typeOfStore: TypeOfStore): Long = runBlocking {

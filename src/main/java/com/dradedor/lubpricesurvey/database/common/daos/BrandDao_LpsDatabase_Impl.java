@@ -532,7 +532,7 @@ public final class BrandDao_LpsDatabase_Impl implements BrandDao {
 
   @Override
   public List<Brand> getAllWithLocalIdAndServerId() {
-    final String _sql = "SELECT * FROM Brand WHERE ((serverId IS NULL OR serverId = '') = 1 OR (id IS NULL OR id = '') = 1)";
+    final String _sql = "SELECT * FROM Brand";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

@@ -539,7 +539,7 @@ public final class ConditioningDao_AdBlueDatabase_Impl implements ConditioningDa
 
   @Override
   public List<Conditioning> getAllWithLocalIdAndServerId() {
-    final String _sql = "SELECT * FROM Conditioning WHERE ((serverId IS NULL OR serverId = '') = 1 OR (id IS NULL OR id = '') = 1)";
+    final String _sql = "SELECT * FROM Conditioning";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

@@ -583,7 +583,7 @@ public final class PriceSurveyImageDao_LpsDatabase_Impl implements PriceSurveyIm
 
   @Override
   public List<PriceSurveyImage> getAllWithLocalIdAndServerId() {
-    final String _sql = "SELECT * FROM PriceSurveyImage WHERE ((serverId IS NULL OR serverId = '') = 1 OR (id IS NULL OR id = '') = 1)";
+    final String _sql = "SELECT * FROM PriceSurveyImage";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

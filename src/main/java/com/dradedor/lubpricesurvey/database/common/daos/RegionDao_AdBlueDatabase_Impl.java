@@ -486,7 +486,7 @@ public final class RegionDao_AdBlueDatabase_Impl implements RegionDao {
 
   @Override
   public List<Region> getAllWithLocalIdAndServerId() {
-    final String _sql = "SELECT * FROM Region WHERE ((serverId IS NULL OR serverId = '') = 1 OR (id IS NULL OR id = '') = 1)";
+    final String _sql = "SELECT * FROM Region";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
