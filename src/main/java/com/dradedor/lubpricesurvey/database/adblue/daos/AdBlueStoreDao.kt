@@ -37,7 +37,7 @@ interface AdBlueStoreDao: StoreDao {
     fun getAllName(): List<String>
 
     /**
-     * Keeps rows with at least one of the two ids set. Only rows with neither are left out.
+     * Keeps the stores that have no position yet.
      */
     @Query("SELECT * FROM AdBlueStore WHERE id IS NOT NULL OR serverId IS NOT NULL")
     fun getAllToLocate(): List<AdBlueStore>

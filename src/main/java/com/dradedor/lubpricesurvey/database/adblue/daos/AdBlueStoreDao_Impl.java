@@ -1475,7 +1475,7 @@ public final class AdBlueStoreDao_Impl implements AdBlueStoreDao {
 
   @Override
   public List<AdBlueStore> getAllToLocate() {
-    final String _sql = "SELECT * FROM AdBlueStore WHERE id IS NOT NULL OR serverId IS NOT NULL";
+    final String _sql = "SELECT * FROM AdBlueStore WHERE latitude IS NULL OR longitude IS NULL OR latitude = 0 OR longitude = 0";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

@@ -43,7 +43,7 @@ interface LpsStoreDao: StoreDao {
     fun deleteByServerId(serverId: Long): Int
 
     /**
-     * getAll and getAllToLocate run the same query, ordering by name.
+     * Both order by name; getAllToLocate keeps the stores that have no position yet.
      */
     @Query("SELECT * FROM store WHERE market in (:markets) ORDER BY name ASC")
     fun getAll(markets: ArrayList<String>): List<LpsStore>

@@ -501,7 +501,7 @@ public final class LpsStoreDao_Impl implements LpsStoreDao {
   @Override
   public List<LpsStore> getAllToLocate(final ArrayList<String> markets) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT * FROM LpsStore WHERE typeOfStoreId IN (SELECT serverId FROM LpsTypeOfStore WHERE market IN (");
+    _stringBuilder.append("SELECT * FROM LpsStore WHERE (latitude IS NULL OR longitude IS NULL OR latitude = 0 OR longitude = 0) AND typeOfStoreId IN (SELECT serverId FROM LpsTypeOfStore WHERE market IN (");
     final int _inputSize = markets.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")) ORDER BY name ASC");
