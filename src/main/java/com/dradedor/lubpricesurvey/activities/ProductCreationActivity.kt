@@ -99,7 +99,8 @@ class ProductCreationActivity : AppCompatActivity() {
             val intent = Intent(this, LpsPriceSurveyActivity::class.java)
             intent.putExtra("arg_product", it["arg_product"] as Serializable)
             intent.putExtra("arg_is_from_product_creation", it["arg_is_from_product_creation"] as Boolean)
-            startActivity(intent)
+            // The survey's result goes back to the product list, which opened this screen.
+            startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT))
             finish()
         }
         viewModel.displayExistantProductDialog.observe(this) {
