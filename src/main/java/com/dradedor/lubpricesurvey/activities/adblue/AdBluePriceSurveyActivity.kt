@@ -252,8 +252,8 @@ class AdBluePriceSurveyActivity : AppCompatActivity() {
                     priceSurveyImage.imgName,
                     binding.ivProduct,
                     this,
-                    isTablet = false,
-                    isLogo = true
+                    shouldScale = false,
+                    shouldCrop = true
                 )
             }
         })

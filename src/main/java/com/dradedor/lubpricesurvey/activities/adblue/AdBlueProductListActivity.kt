@@ -334,7 +334,7 @@ class AdBlueProductListActivity : AppCompatActivity(), SearchView.SearchViewCall
      */
     override fun onNewQuery(query: String) {
         // The query is stored before filtering so the filter runs on the new text.
-        viewModel.setCurrentSearchQuery(query)
+        viewModel.currentSearchQuery = query
         viewModel.filter()
     }
 

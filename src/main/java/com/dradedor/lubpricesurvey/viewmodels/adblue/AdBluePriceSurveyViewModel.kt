@@ -62,7 +62,7 @@ class AdBluePriceSurveyViewModel(
                 this@AdBluePriceSurveyViewModel.title.value = title
                 productName.value = adBlueProductInfos.name
                 this@AdBluePriceSurveyViewModel.productImage.value = ProductImage(adBlueProductInfos.path, adBlueProductInfos.imageName)
-                currency.value = userRepository.getCurrentUser().currency
+                currency.value = userRepository.getCurrentUser()!!.currency
                 managePriceSurveyEdit(priceSurvey)
             }
         }

@@ -31,7 +31,7 @@ class AdBluePriceSurveyViewModelFactory(
      * ModelClass is ignored and this always builds AdBluePriceSurveyViewModel. Because of erasure,
      * the cast to T only fails where the caller uses the result.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         @Suppress("UNCHECKED_CAST")
         return AdBluePriceSurveyViewModel(
             priceSurveyRepository as AdBluePriceSurveyRepository,
