@@ -102,7 +102,7 @@ object StubServer {
         FileInputStream(System.getProperty("stub.server.keystore", "target/stub-server/keystore.p12")).use { ks.load(it, pass) }
         val kmf = KeyManagerFactory.getInstance("SunX509", "SunJSSE").apply { init(ks, pass) }
         val ssl = SSLContext.getInstance("TLS", "SunJSSE").apply { init(kmf.keyManagers, null, null) }
-        server = HttpsServer.create(InetSocketAddress("127.0.0.1", port()), 0).apply {
+        server = HttpsServer.create(InetSocketAddress(System.getProperty("stub.server.address", "127.0.0.1"), port()), 0).apply {
             httpsConfigurator = HttpsConfigurator(ssl)
             createContext("/") { handle(it) }
             executor = Executors.newCachedThreadPool { Thread(it, "stub-server").apply { isDaemon = true } }
