@@ -3,7 +3,15 @@ package com.dradedor.lubpricesurvey
 import android.content.Context
 import com.dradedor.bleu122utils.database.repositories.BinaryToPushRepository
 import com.dradedor.bleu122utils.database.repositories.ObjectToPushRepository
+import com.dradedor.bleu122utils.utils.WebServicesUtils
+import com.dradedor.lubpricesurvey.database.AppDatabaseUtils
+import com.dradedor.lubpricesurvey.database.common.entities.User
 import com.dradedor.lubpricesurvey.managers.SyncManager
+import com.dradedor.lubpricesurvey.utils.Constants
+import com.dradedor.lubpricesurvey.utils.DatabaseUtils
+import com.dradedor.lubpricesurvey.utils.UrlUtils
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 
 /**
  * Robolectric keeps the app's singletons from one test to the next while each test gets a new
@@ -14,5 +22,24 @@ fun resetAppState(context: Context) {
     SyncManager.getInstance(context.packageName).disconnect(context)
     for (companion in listOf(ObjectToPushRepository, BinaryToPushRepository)) {
         companion.javaClass.declaringClass.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+    }
+}
+
+/** Logs in as the login screen does: the user the backend answers is stored and the mode set. */
+fun login(context: Context, email: String, password: String, mode: DatabaseUtils.DatabaseMode) = runBlocking {
+    val params = WebServicesUtils.getDefaultParams(context).apply { put("login", email); put("password", password) }
+    val response = WebServicesUtils.postWithStringResponse(UrlUtils.getServerUrl(mode, UrlUtils.Urls.LOGIN_URL), params)
+    DatabaseUtils.setDatabaseMode(context, mode)
+    val users = AppDatabaseUtils.getUserRepositoryInstance(context)
+    users.insertUser(users.fromJson(JSONObject(response.response!!).get("user").toString()) as User)
+}
+
+/** Runs a sync and keeps its pull date as the app does after a successful one. */
+fun sync(context: Context): HashMap<String, String> = runBlocking {
+    SyncManager.getInstance(context.packageName).doSync(context, AppDatabaseUtils.getInstance(context)).also {
+        it[SyncManager.LAST_PULL_DATE]?.let { date ->
+            context.getSharedPreferences(Constants.SHAREDPREF_KEY, Context.MODE_PRIVATE).edit()
+                .putString(Constants.SHAREDPREF_LAST_SYNC_DATE, date).commit()
+        }
     }
 }

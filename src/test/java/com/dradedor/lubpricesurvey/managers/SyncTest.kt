@@ -2,12 +2,12 @@ package com.dradedor.lubpricesurvey.managers
 
 import android.content.Context
 import android.os.Looper
-import com.dradedor.bleu122utils.utils.WebServicesUtils
 import com.dradedor.lubpricesurvey.database.AppDatabaseUtils
+import com.dradedor.lubpricesurvey.login
 import com.dradedor.lubpricesurvey.resetAppState
+import com.dradedor.lubpricesurvey.sync
 import com.dradedor.lubpricesurvey.database.adblue.AdBlueDatabase
 import com.dradedor.lubpricesurvey.database.common.entities.PriceSurveyImage
-import com.dradedor.lubpricesurvey.database.common.entities.User
 import com.dradedor.lubpricesurvey.database.common.repositories.PriceSurveyGoalRepository
 import com.dradedor.lubpricesurvey.database.common.repositories.PriceSurveyImageRepository
 import com.dradedor.lubpricesurvey.database.lps.LpsDatabase
@@ -15,10 +15,8 @@ import com.dradedor.lubpricesurvey.database.lps.entities.LpsStore
 import com.dradedor.lubpricesurvey.services.PushBinariesService
 import com.dradedor.lubpricesurvey.utils.Constants
 import com.dradedor.lubpricesurvey.utils.DatabaseUtils
-import com.dradedor.lubpricesurvey.utils.UrlUtils
 import com.google.gson.JsonObject
 import kotlinx.coroutines.runBlocking
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -48,21 +46,9 @@ class SyncTest {
     @After
     fun tearDown() = resetAppState(context)
 
-    /** Logs in as the login screen does: the user the backend answers is stored and the mode set. */
-    private fun login(email: String, password: String, mode: DatabaseUtils.DatabaseMode) = runBlocking {
-        val params = WebServicesUtils.getDefaultParams(context).apply { put("login", email); put("password", password) }
-        val response = WebServicesUtils.postWithStringResponse(UrlUtils.getServerUrl(mode, UrlUtils.Urls.LOGIN_URL), params)
-        DatabaseUtils.setDatabaseMode(context, mode)
-        val users = AppDatabaseUtils.getUserRepositoryInstance(context)
-        users.insertUser(users.fromJson(JSONObject(response.response!!).get("user").toString()) as User)
-    }
+    private fun login(email: String, password: String, mode: DatabaseUtils.DatabaseMode) = login(context, email, password, mode)
 
-    /** Runs a sync and keeps its pull date as the app does after a successful one. */
-    private fun sync(): HashMap<String, String> = runBlocking {
-        SyncManager.getInstance(context.packageName).doSync(context, AppDatabaseUtils.getInstance(context)).also {
-            it[SyncManager.LAST_PULL_DATE]?.let { date -> prefs.edit().putString(Constants.SHAREDPREF_LAST_SYNC_DATE, date).commit() }
-        }
-    }
+    private fun sync() = sync(context)
 
     private fun lpsDatabase() = LpsDatabase.getInstance(context)
 
