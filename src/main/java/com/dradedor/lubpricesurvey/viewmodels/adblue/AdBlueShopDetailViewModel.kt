@@ -101,10 +101,10 @@ class AdBlueShopDetailViewModel : ViewModel() {
         this.regionRepository = regionRepository
         this.userRepository = userRepository
 
-        this.user.value = userRepository.getCurrentUser()
         // The store must be an AdBlueStore and is assigned before the setters below run, because
         // they read store.value.
         this.store.value = store as AdBlueStore
+        this.user.value = userRepository.getCurrentUser()
 
         setShopAddress(store)
         setTypeOfStore()

@@ -297,7 +297,7 @@ class LpsShopsViewModel : ShopsViewModel(){
         currentLoc.longitude = currentLongitude
         // Stores without coordinates are placed last.
         return storesList.sortedWith(compareBy<Store> { s ->
-            if (s.latitude != 0.0f && s.longitude != 0.0f) {
+            if ((s.latitude ?: 0f) != 0.0f && (s.longitude ?: 0f) != 0.0f) {
                 val storeLoc = Location("")
                 storeLoc.latitude = s.latitude!!.toDouble()
                 storeLoc.longitude = s.longitude!!.toDouble()

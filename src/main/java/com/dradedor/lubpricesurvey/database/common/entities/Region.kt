@@ -15,4 +15,9 @@ class Region : SynchronizableEntity() {
     var isEnabled: Boolean = true
 
     override fun toString(): String = name ?: ""
+
+    /** Identity is id plus serverId, as for TypeOfStore, so a region loaded again is found in a list. */
+    override fun equals(other: Any?): Boolean = other is Region && id == other.id && serverId == other.serverId
+
+    override fun hashCode(): Int = 31 * (id?.hashCode() ?: 0) + (serverId?.hashCode() ?: 0)
 }

@@ -1154,7 +1154,7 @@ public final class LpsStoreDao_Impl implements LpsStoreDao {
   @Override
   public LpsStore getByNameAndTypeOfStoreAndRegion(final String name, final long typeOfStoreId,
       final long regionId) {
-    final String _sql = "SELECT * FROM LpsStore WHERE name = ? and (typeOfStoreId = ? and typeOfStoreId > 0) or (regionId = ? and regionId > 0)";
+    final String _sql = "SELECT * FROM LpsStore WHERE name = ? and (typeOfStoreId = ? and typeOfStoreId > 0) and (regionId = ? and regionId > 0)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (name == null) {
