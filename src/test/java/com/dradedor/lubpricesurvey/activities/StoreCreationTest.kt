@@ -1,0 +1,239 @@
+package com.dradedor.lubpricesurvey.activities
+
+import android.content.Context
+import android.content.DialogInterface
+import android.content.Intent
+import android.location.Address
+import android.location.Geocoder
+import android.os.Looper
+import android.view.View
+import android.widget.AutoCompleteTextView
+import android.widget.EditText
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import com.dradedor.lubpricesurvey.R
+import com.dradedor.lubpricesurvey.database.common.entities.Store
+import com.dradedor.lubpricesurvey.resetAppState
+import com.dradedor.lubpricesurvey.utils.DatabaseUtils.DatabaseMode
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.material.textfield.TextInputLayout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import stubs.server.StubServer
+import java.time.Duration
+import java.util.Locale
+
+/**
+ * Android's Geocoder, answering [answer]. Robolectric's ShadowGeocoder answers getFromLocation but not
+ * the synchronous getFromLocationName the form also calls (that one would wait on the absent
+ * location service), so this shadow answers both.
+ */
+@Implements(Geocoder::class)
+class AddressBook {
+    companion object {
+        var answer: Address? = null
+    }
+
+    @Implementation
+    fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> = listOfNotNull(answer)
+
+    @Implementation
+    fun getFromLocationName(locationName: String, maxResults: Int): List<Address> = listOfNotNull(answer)
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [AddressBook::class])
+class StoreCreationTest {
+
+    private val context: Context = RuntimeEnvironment.getApplication()
+
+    @After
+    fun tearDown() {
+        AddressBook.answer = null
+        resetAppState(context)
+    }
+
+    /** Opens the form as the shop list (new store) or the shop detail (edit, with "arg_shop") does. */
+    private fun form(store: Store? = null): StoreCreationActivity {
+        val intent = Intent(context, StoreCreationActivity::class.java)
+        if (store != null) intent.putExtra("arg_shop", store)
+        return Robolectric.buildActivity(StoreCreationActivity::class.java, intent).setup().get().also { idle() }
+    }
+
+    private fun StoreCreationActivity.fill(id: Int, text: String) {
+        findViewById<EditText>(id).setText(text)
+        idle()
+    }
+
+    /** Picks the entry named [name] in the spinner, as a tap in its list does. */
+    private fun StoreCreationActivity.pick(id: Int, name: String) {
+        val spinner = findViewById<Spinner>(id)
+        spinner.setSelection((0 until spinner.adapter.count).first { spinner.adapter.getItem(it).toString() == name })
+        spinner.measure(0, 0)
+        spinner.layout(0, 0, 600, 100)
+        idle()
+    }
+
+    /** What Android's Geocoder answers from now on, for a point or for an address. */
+    private fun geocoderAnswers(lat: Double, lng: Double) {
+        AddressBook.answer = Address(Locale.FRANCE).apply {
+            featureName = "5"; thoroughfare = "rue Neuve"; postalCode = "69002"; locality = "Lyon"; latitude = lat; longitude = lng
+        }
+    }
+
+    private fun StoreCreationActivity.save() {
+        listOf(R.id.btn_save, R.id.btn_save_ad_blue).map { findViewById<View>(it) }.single { it.isShown }.performClick()
+        idle()
+    }
+
+
+    @Test
+    fun newStoreFromTheMapIsSavedQueuedSyncedAndOpensItsDetail() {
+        startShops(context, DatabaseMode.LPS)
+        placeDevice(45.76, 4.83)
+        val form = form()
+        deliverFix(45.76, 4.83)
+        val map = mapOf(form)
+        waitUntil { map.markers.isNotEmpty() }
+        assertEquals(LatLng(45.76, 4.83), map.markers.single().position) // the device's position
+
+        // Name suggestions come from the stores; the types are those enabled for creation.
+        val names = form.findViewById<AutoCompleteTextView>(R.id.tv_auto_complete_name)
+        assertTrue((0 until names.adapter.count).map { names.adapter.getItem(it) }.containsAll(listOf("Atelier Martin", "Garage du Centre")))
+        val types = form.findViewById<Spinner>(R.id.spinner_type_of_store).adapter
+        assertEquals(listOf(typeName("AUTOMOTIVE CENTER"), typeName("WORKSHOP"), typeName("HARDWARE STORE")).sorted(),
+            (1 until types.count).map { types.getItem(it).toString() }.sorted())
+
+        // A tap on the map sets the pin and fills the address.
+        geocoderAnswers(45.7600, 4.8340)
+        map.mapClickListener!!.onMapClick(LatLng(45.7600, 4.8340))
+        waitUntil { form.findViewById<EditText>(R.id.et_city).text.toString() == "Lyon" }
+        assertEquals("5 rue Neuve", form.findViewById<EditText>(R.id.et_address).text.toString())
+        assertEquals("69002", form.findViewById<EditText>(R.id.et_postal_code).text.toString())
+        assertEquals(LatLng(45.7600, 4.8340), map.markers.single().position)
+
+        // An address typed later moves the pin.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        geocoderAnswers(45.7500, 4.8500)
+        form.fill(R.id.et_address, "9 quai Perrache")
+        waitUntil { map.markers.singleOrNull()?.position == LatLng(45.7500, 4.8500) }
+        assertEquals(LatLng(45.7500, 4.8500), map.markers.single().position)
+
+        form.fill(R.id.tv_auto_complete_name, "Garage Perrache")
+        form.pick(R.id.spinner_type_of_store, typeName("WORKSHOP"))
+        form.pick(R.id.spinner_region, "Auvergne-Rhone-Alpes")
+        form.fill(R.id.et_comments, "Behind the station")
+        StubServer.pushed.clear()
+        form.save()
+
+        var detail: Intent? = null
+        waitUntil { shadowOf(form).nextStartedActivity?.also { detail = it } != null }
+        assertEquals(LpsShopDetailActivity::class.java.name, detail!!.component!!.className)
+        assertEquals("GARAGE PERRACHE", (detail!!.getSerializableExtra("arg_shop") as Store).name)
+        assertTrue(form.isFinishing)
+        val pushed = StubServer.pushed.single { it.obtype == "Store" }
+        assertEquals("/api/create", pushed.path)
+        assertEquals("GARAGE PERRACHE", pushed.data["name"].asString)
+        assertEquals(2L, pushed.data["typeOfStoreId"].asLong)
+        assertEquals("Behind the station", pushed.data["comment"].asString)
+        assertEquals(45.75, pushed.data["latitude"].asDouble, 1e-4)
+        assertTrue(storeOf(context, pushed.serverId).latitude != null)
+    }
+
+    @Test
+    fun eachRequiredFieldShowsItsErrorUntilFilled() {
+        startShops(context, DatabaseMode.LPS)
+        val form = form()
+        val nameLayout = form.findViewById<TextInputLayout>(R.id.layout_name)
+        val typeError = form.findViewById<View>(R.id.tv_error_type)
+        val regionError = form.findViewById<View>(R.id.tv_error_region)
+
+        form.save()
+        assertEquals(context.getString(R.string.error_field_required), nameLayout.error)
+        assertEquals(View.VISIBLE, typeError.visibility)
+        assertEquals(View.VISIBLE, regionError.visibility)
+        assertTrue(texts(form.window.decorView).contains(context.getString(R.string.error_mandatory_fields_missing)))
+
+        form.fill(R.id.tv_auto_complete_name, "   ")
+        form.save()
+        assertEquals(context.getString(R.string.error_field_required), nameLayout.error)
+        form.fill(R.id.tv_auto_complete_name, "Garage Neuf")
+        form.save()
+        assertNull(nameLayout.error)
+        assertEquals(View.VISIBLE, typeError.visibility)
+        form.pick(R.id.spinner_type_of_store, typeName("WORKSHOP"))
+        form.save()
+        assertEquals(View.GONE, typeError.visibility)
+        assertEquals(View.VISIBLE, regionError.visibility)
+        assertTrue(StubServer.pushed.isEmpty())
+    }
+
+    @Test
+    fun aStoreMatchingAnExistingOneShowsTheAlreadyExistingDialog() {
+        startShops(context, DatabaseMode.LPS)
+        val form = form()
+        form.fill(R.id.tv_auto_complete_name, "Garage du Centre")
+        form.pick(R.id.spinner_type_of_store, typeName("AUTOMOTIVE CENTER"))
+        form.pick(R.id.spinner_region, "Ile-de-France")
+        form.save()
+
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals(context.getString(R.string.this_store_already_exists), dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        val detail = shadowOf(form).nextStartedActivity
+        assertEquals(LpsShopDetailActivity::class.java.name, detail.component!!.className)
+        assertEquals(1L, (detail.getSerializableExtra("arg_shop") as Store).serverId)
+        assertTrue(StubServer.pushed.isEmpty())
+    }
+
+    @Test
+    fun anEditLeavesTheNameUnchangedAndIsSentAsAnUpdate() {
+        startShops(context, DatabaseMode.LPS)
+        val form = form(storeOf(context, 2))
+        val name = form.findViewById<TextView>(R.id.tv_auto_complete_name)
+        assertEquals("Atelier Martin", name.text.toString())
+        assertEquals(typeName("WORKSHOP"), form.findViewById<Spinner>(R.id.spinner_type_of_store).selectedItem.toString())
+        assertEquals("Auvergne-Rhone-Alpes", form.findViewById<Spinner>(R.id.spinner_region).selectedItem.toString())
+
+        form.fill(R.id.tv_auto_complete_name, "Atelier Renamed")
+        form.fill(R.id.et_city, "Villeurbanne")
+        form.save()
+
+        waitUntil { form.isFinishing }
+        val pushed = StubServer.pushed.single { it.obtype == "Store" }
+        assertEquals("/api/update", pushed.path)
+        assertEquals(2L, pushed.serverId)
+        assertEquals("Atelier Martin", StubServer.row(StubServer.LPS, "Store", 2)!!["name"].asString)
+        assertEquals("Villeurbanne", StubServer.row(StubServer.LPS, "Store", 2)!!["city"].asString)
+        assertEquals("Atelier Martin", storeOf(context, 2).name)
+    }
+
+    @Test
+    fun adBlueFormAsksForTheBrandAndAnEditKeepsIt() {
+        startShops(context, DatabaseMode.ADBLUE)
+        val form = form()
+        form.fill(R.id.tv_auto_complete_name, "Relais Sud")
+        form.pick(R.id.spinner_type_of_store, typeName("WHOLESALER"))
+        form.pick(R.id.spinner_region, "Ile-de-France")
+        form.save()
+        assertEquals(View.VISIBLE, form.findViewById<View>(R.id.tv_error_brand).visibility)
+
+        val edit = form(storeOf(context, 2))
+        assertEquals("AdPure", edit.findViewById<Spinner>(R.id.spinner_brand).selectedItem.toString())
+        assertEquals("Hauts-de-France", edit.findViewById<Spinner>(R.id.spinner_region).selectedItem.toString())
+    }
+}
