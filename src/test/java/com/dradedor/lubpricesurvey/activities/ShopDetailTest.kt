@@ -2,7 +2,6 @@ package com.dradedor.lubpricesurvey.activities
 
 import android.content.Context
 import android.content.Intent
-import android.net.ConnectivityManager
 import android.net.Uri
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
@@ -108,7 +107,7 @@ class ShopDetailTest {
         assertEquals(5f, map.cameraPosition.zoom)
 
         // Offline, at a store the user may not edit: no map, no edit.
-        shadowOf(context.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        goOffline(context)
         val offline = open(LpsShopDetailActivity::class.java, storeOf(context, 4))
         val collapsing = offline.findViewById<View>(R.id.collapsing_toolbar)
         waitUntil { collapsing.layoutParams.height < context.resources.getDimension(R.dimen.googlemap_height).toInt() }

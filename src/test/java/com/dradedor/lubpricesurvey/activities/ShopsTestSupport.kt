@@ -79,16 +79,7 @@ fun typeName(name: String) = TypeOfStoreNameTranslator.getNameTranslated(name, R
 
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-/** Idles the main looper until [done] holds (background work on Dispatchers.IO too), at most 10 s. */
-fun waitUntil(done: () -> Boolean): Boolean {
-    val deadline = System.currentTimeMillis() + 10_000
-    while (System.currentTimeMillis() < deadline) {
-        idle()
-        if (done()) return true
-        Thread.sleep(20)
-    }
-    return false
-}
+// waitUntil (StartTest.kt) idles the main looper until a condition holds.
 
 /** The list's rows, as laid out. */
 fun rows(list: RecyclerView): List<View> {

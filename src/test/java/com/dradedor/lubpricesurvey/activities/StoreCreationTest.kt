@@ -139,10 +139,9 @@ class StoreCreationTest {
         StubServer.pushed.clear()
         form.save()
 
-        var detail: Intent? = null
-        waitUntil { shadowOf(form).nextStartedActivity?.also { detail = it } != null }
-        assertEquals(LpsShopDetailActivity::class.java.name, detail!!.component!!.className)
-        assertEquals("GARAGE PERRACHE", (detail!!.getSerializableExtra("arg_shop") as Store).name)
+        val detail = nextStarted(form)!!
+        assertEquals(LpsShopDetailActivity::class.java.name, detail.component!!.className)
+        assertEquals("GARAGE PERRACHE", (detail.getSerializableExtra("arg_shop") as Store).name)
         assertTrue(form.isFinishing)
         val pushed = StubServer.pushed.single { it.obtype == "Store" }
         assertEquals("/api/create", pushed.path)
@@ -191,7 +190,7 @@ class StoreCreationTest {
         form.save()
 
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        assertEquals(context.getString(R.string.this_store_already_exists), dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        assertEquals(context.getString(R.string.this_store_already_exists), dialogMessage(dialog))
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
         val detail = shadowOf(form).nextStartedActivity
