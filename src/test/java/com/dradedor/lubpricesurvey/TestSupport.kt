@@ -3,6 +3,7 @@ package com.dradedor.lubpricesurvey
 import android.content.Context
 import com.dradedor.bleu122utils.database.repositories.BinaryToPushRepository
 import com.dradedor.bleu122utils.database.repositories.ObjectToPushRepository
+import com.dradedor.bleu122utils.utils.ImageLoaderUtils
 import com.dradedor.bleu122utils.utils.WebServicesUtils
 import com.dradedor.lubpricesurvey.database.AppDatabaseUtils
 import com.dradedor.lubpricesurvey.database.common.entities.User
@@ -15,13 +16,16 @@ import org.json.JSONObject
 
 /**
  * Robolectric keeps the app's singletons from one test to the next while each test gets a new
- * data folder: sign out as the app does, and forget the push queues' repositories, which the app
- * keeps for the life of the process.
+ * data folder: sign out as the app does, and forget what the app and Material keep for the life of
+ * the process (the push queues' repositories, the images loaded, the snackbar shown last).
  */
 fun resetAppState(context: Context) {
     SyncManager.getInstance(context.packageName).disconnect(context)
-    for (companion in listOf(ObjectToPushRepository, BinaryToPushRepository)) {
-        companion.javaClass.declaringClass.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+    for (singleton in listOf(ObjectToPushRepository::class.java.getDeclaredField("instance"),
+            BinaryToPushRepository::class.java.getDeclaredField("instance"),
+            ImageLoaderUtils::class.java.getDeclaredField("instance"),
+            Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager"))) {
+        singleton.apply { isAccessible = true }.set(null, null)
     }
 }
 

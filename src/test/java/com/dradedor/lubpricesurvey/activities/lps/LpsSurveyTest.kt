@@ -27,7 +27,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.dradedor.bleu122utils.database.repositories.ObjectToPushRepository
-import com.dradedor.bleu122utils.utils.ImageLoaderUtils
 import com.dradedor.bleu122utils.utils.WebServicesUtils
 import com.dradedor.lubpricesurvey.R
 import com.dradedor.lubpricesurvey.activities.CameraActivity
@@ -88,10 +87,6 @@ class LpsSurveyTest {
     fun setUp() {
         StubServer.start()
         StubServer.reset()
-        // Material keeps the snackbar shown last, and the image loader the images it loaded, for the life of the process.
-        Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
-            .apply { isAccessible = true }.set(null, null)
-        ImageLoaderUtils::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
     }
 
     @After
