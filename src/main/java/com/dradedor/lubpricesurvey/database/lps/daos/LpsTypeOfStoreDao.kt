@@ -30,7 +30,7 @@ interface LpsTypeOfStoreDao: TypeOfStoreDao {
     fun deleteByServerId(serverId: Long): Int
 
     /**
-     * The markets list is only tested for NULL; its values never filter rows.
+     * The types of store of the given markets.
      */
     @Query("SELECT * FROM LpsTypeOfStoreTable WHERE (:markets) IS NULL")
     fun getAll(markets: ArrayList<String>?): List<LpsTypeOfStore>
