@@ -1,6 +1,11 @@
 package com.dradedor.lubpricesurvey
 
+import android.app.Activity
 import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.dradedor.bleu122utils.database.repositories.BinaryToPushRepository
 import com.dradedor.bleu122utils.database.repositories.ObjectToPushRepository
 import com.dradedor.bleu122utils.utils.ImageLoaderUtils
@@ -13,6 +18,7 @@ import com.dradedor.lubpricesurvey.utils.DatabaseUtils
 import com.dradedor.lubpricesurvey.utils.UrlUtils
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Robolectric keeps the app's singletons from one test to the next while each test gets a new
@@ -46,4 +52,19 @@ fun sync(context: Context): HashMap<String, String> = runBlocking {
                 .putString(Constants.SHAREDPREF_LAST_SYNC_DATE, date).commit()
         }
     }
+}
+
+/** Runs what the main looper has queued. */
+fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+/** The text of the snackbar [activity] shows, if any. */
+fun snackbarText(activity: Activity): String? =
+    activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
+
+/** The texts of the shown TextViews under [view], as the user reads them. */
+fun shownTexts(view: View): List<String> = when {
+    !view.isShown -> emptyList()
+    view is TextView -> listOf(view.text.toString())
+    view is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
+    else -> emptyList()
 }

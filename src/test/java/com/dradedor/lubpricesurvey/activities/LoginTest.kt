@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import stubs.server.StubServer
+import com.dradedor.lubpricesurvey.snackbarText
 
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {

@@ -28,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.dradedor.lubpricesurvey.shownTexts
 
 @RunWith(RobolectricTestRunner::class)
 class ShopDetailTest {
@@ -53,7 +54,7 @@ class ShopDetailTest {
         val detail = open(LpsShopDetailActivity::class.java, storeOf(context, 1))
         waitUntil { detail.surveys().adapter?.itemCount == 1 }
 
-        val shown = texts(detail.window.decorView)
+        val shown = shownTexts(detail.window.decorView)
         assertTrue(shown.containsAll(listOf("Garage du Centre", typeName("AUTOMOTIVE CENTER"),
             context.getString(R.string.shop_adress, "12 rue de la Paix 75002 Paris", "Ile-de-France"))))
         val map = mapOf(detail)
@@ -121,10 +122,10 @@ class ShopDetailTest {
         val detail = open(AdBlueShopDetailActivity::class.java, storeOf(context, 1))
         waitUntil { detail.surveys().adapter?.itemCount == 1 }
 
-        val shown = texts(detail.window.decorView)
+        val shown = shownTexts(detail.window.decorView)
         assertTrue(shown.containsAll(listOf("Relais Bleu", typeName("NETWORK SERVICE STATION"),
             context.getString(R.string.shop_adress, "3 route de Paris 93200 Saint-Denis", "Ile-de-France"))))
-        assertTrue(texts(rows(detail.surveys()).single()).contains("BlueFlow 10L"))
+        assertTrue(shownTexts(rows(detail.surveys()).single()).contains("BlueFlow 10L"))
         val map = mapOf(detail)
         assertEquals(48.9362, map.cameraPosition.target.latitude, 1e-4)
         assertEquals(2.3574, map.cameraPosition.target.longitude, 1e-4)

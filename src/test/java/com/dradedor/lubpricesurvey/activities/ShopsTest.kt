@@ -26,6 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import stubs.server.StubServer
 import androidx.appcompat.widget.SearchView as QueryView
+import com.dradedor.lubpricesurvey.idle
 
 @RunWith(RobolectricTestRunner::class)
 class ShopsTest {

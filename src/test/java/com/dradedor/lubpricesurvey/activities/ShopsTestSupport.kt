@@ -66,18 +66,8 @@ fun mapOf(activity: AppCompatActivity): GoogleMap {
     return map!!
 }
 
-/** The texts of the shown TextViews under [view]. */
-fun texts(view: View): List<String> = when {
-    !view.isShown -> emptyList()
-    view is TextView -> listOf(view.text.toString())
-    view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-    else -> emptyList()
-}
-
 /** A type of store's name as the screens show it. */
 fun typeName(name: String) = TypeOfStoreNameTranslator.getNameTranslated(name, RuntimeEnvironment.getApplication())
-
-fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
 // waitUntil (StartTest.kt) idles the main looper until a condition holds.
 

@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkInfo
 import stubs.server.StubServer
 import java.time.Duration
+import com.dradedor.lubpricesurvey.snackbarText
 
 /** Idles the main looper, its clock 100 ms a turn, while the app works on other threads, until [done] or 10 s. */
 internal fun waitUntil(done: () -> Boolean): Boolean {
@@ -54,9 +55,6 @@ internal fun nextStarted(activity: Activity): Intent? {
 }
 
 internal fun Intent?.isFor(activityClass: Class<out Activity>) = this?.component?.className == activityClass.name
-
-internal fun snackbarText(activity: Activity): String? =
-    activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
 
 internal fun dialogMessage(dialog: Dialog) = dialog.findViewById<TextView>(android.R.id.message).text.toString()
 

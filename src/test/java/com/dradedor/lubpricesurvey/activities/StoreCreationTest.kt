@@ -35,6 +35,8 @@ import org.robolectric.shadows.ShadowDialog
 import stubs.server.StubServer
 import java.time.Duration
 import java.util.Locale
+import com.dradedor.lubpricesurvey.shownTexts
+import com.dradedor.lubpricesurvey.idle
 
 /**
  * Android's Geocoder, answering [answer]. Robolectric's ShadowGeocoder answers getFromLocation but not
@@ -164,7 +166,7 @@ class StoreCreationTest {
         assertEquals(context.getString(R.string.error_field_required), nameLayout.error)
         assertEquals(View.VISIBLE, typeError.visibility)
         assertEquals(View.VISIBLE, regionError.visibility)
-        assertTrue(texts(form.window.decorView).contains(context.getString(R.string.error_mandatory_fields_missing)))
+        assertTrue(shownTexts(form.window.decorView).contains(context.getString(R.string.error_mandatory_fields_missing)))
 
         form.fill(R.id.tv_auto_complete_name, "   ")
         form.save()

@@ -35,8 +35,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubs.server.StubServer
 import java.time.Duration
-
-internal fun idle() = shadowOf(Looper.getMainLooper()).idle()
+import com.dradedor.lubpricesurvey.snackbarText
+import com.dradedor.lubpricesurvey.shownTexts
+import com.dradedor.lubpricesurvey.idle
 
 /** Idles the main looper until [done] holds (work on Dispatchers.IO or the network), at most 10 s. */
 internal fun waitUntil(done: () -> Boolean) {
@@ -46,20 +47,9 @@ internal fun waitUntil(done: () -> Boolean) {
     assertTrue("waited 10 s in vain", done())
 }
 
-internal fun snackbarText(activity: Activity): String? =
-    activity.window.decorView.findViewById<TextView>(R.id.snackbar_text)?.text?.toString()
-
 /** The next screen [activity] started, past the system's location permission request that the shops tab may make. */
 internal fun nextScreen(activity: Activity): Intent? = generateSequence { shadowOf(activity).nextStartedActivity }
     .firstOrNull { it.action != "android.content.pm.action.REQUEST_PERMISSIONS" }
-
-/** The texts of the shown TextViews under [view], as the user reads them. */
-internal fun shownTexts(view: View): List<String> = when {
-    !view.isShown -> emptyList()
-    view is TextView -> listOf(view.text.toString())
-    view is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
-    else -> emptyList()
-}
 
 /** Logs in and syncs as the login screen does, runs [prepare], then opens Home as the splash screen does. */
 internal fun openHome(context: Context, email: String, password: String, mode: DatabaseUtils.DatabaseMode, prepare: () -> Unit = {}): HomeActivity {

@@ -41,6 +41,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.server.StubServer
 import java.util.Calendar
+import com.dradedor.lubpricesurvey.shownTexts
+import com.dradedor.lubpricesurvey.idle
 
 /** A tall screen, so that every row of the lists is laid out. */
 @Config(qualifiers = "h1200dp")

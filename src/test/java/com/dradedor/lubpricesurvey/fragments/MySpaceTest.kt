@@ -33,6 +33,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubs.server.StubServer
 import java.time.Duration
+import com.dradedor.lubpricesurvey.snackbarText
+import com.dradedor.lubpricesurvey.idle
 
 @RunWith(RobolectricTestRunner::class)
 class MySpaceTest {

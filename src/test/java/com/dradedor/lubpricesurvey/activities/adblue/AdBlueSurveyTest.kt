@@ -42,6 +42,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.StubServer
 import java.io.File
+import com.dradedor.lubpricesurvey.snackbarText
+import com.dradedor.lubpricesurvey.shownTexts
 
 /** AdBlue product list and price survey at the seed's "Relais Bleu" (brand BlueFlow, store serverId 1). */
 @RunWith(RobolectricTestRunner::class)
@@ -88,18 +90,9 @@ class AdBlueSurveyTest {
 
     private fun names(activity: Activity, id: Int) = rows(activity, id).map { name(it) }
 
-    private fun name(row: View) = texts(row).first { it.isNotEmpty() }
-
-    private fun texts(view: View): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is TextView -> listOf(view.text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
+    private fun name(row: View) = shownTexts(row).first { it.isNotEmpty() }
 
     private fun row(activity: Activity, id: Int, name: String) = rows(activity, id).first { name(it) == name }
-
-    private fun snackbarText(activity: Activity) = activity.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
 
     private fun <T : View> find(root: View, type: Class<T>): List<T> = when {
         type.isInstance(root) -> listOf(type.cast(root)!!)
@@ -158,7 +151,7 @@ class AdBlueSurveyTest {
         assertEquals(View.GONE, list.findViewById<View>(R.id.container).visibility)
         assertEquals(listOf("BlueFlow IBC 1000L"), names(list, R.id.recycler_view_products_unavailable))
         val chip = list.findViewById<ViewGroup>(R.id.filters_chip_group).getChildAt(0)
-        assertEquals(listOf("AdBlue IBC 1000L"), texts(chip))
+        assertEquals(listOf("AdBlue IBC 1000L"), shownTexts(chip))
         chip.findViewById<View>(R.id.iv_close).performClick()
         waitFor { names(list, R.id.recycler_view_products_distributed).isNotEmpty() }
         assertEquals(0, list.findViewById<ViewGroup>(R.id.filters_chip_group).childCount)
@@ -209,7 +202,7 @@ class AdBlueSurveyTest {
         val opened = shadowOf(list).nextStartedActivityForResult
         val survey = Robolectric.buildActivity(AdBluePriceSurveyActivity::class.java, opened.intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(texts(survey.window.decorView).contains("BlueFlow 10L"))
+        assertTrue(shownTexts(survey.window.decorView).contains("BlueFlow 10L"))
 
         // The photo comes from the camera screen.
         survey.findViewById<View>(R.id.iv_product_photo).parent.let { (it as View).performClick() }
@@ -240,7 +233,7 @@ class AdBlueSurveyTest {
         // The list shows the message and marks the product as checked this month.
         shadowOf(list).receiveResult(opened.intent, Activity.RESULT_OK, result)
         waitFor { snackbarText(list) == message }
-        waitFor { texts(row(list, R.id.recycler_view_products_distributed, "BlueFlow 10L")).contains(list.getString(R.string.l2_checked_this_month)) }
+        waitFor { shownTexts(row(list, R.id.recycler_view_products_distributed, "BlueFlow 10L")).contains(list.getString(R.string.l2_checked_this_month)) }
     }
 
     @Test

@@ -75,6 +75,7 @@ import java.io.File
 import java.io.FileInputStream
 import java.io.OutputStream
 import java.time.Duration
+import com.dradedor.lubpricesurvey.idle
 
 /** The LPS surveys of a shop: product list, price survey, competitor info, photo, product creation, barcode scan. */
 @RunWith(RobolectricTestRunner::class)
@@ -99,7 +100,6 @@ class LpsSurveyTest {
         StoreManager.setCurrentStore(context, null, 1L)
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun waitFor(what: String, condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
