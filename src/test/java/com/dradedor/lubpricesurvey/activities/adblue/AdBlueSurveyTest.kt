@@ -70,7 +70,7 @@ class AdBlueSurveyTest {
     private fun waitFor(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
         while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(20)
         }
         assertTrue("condition not met in 10 s", condition())
     }
@@ -245,8 +245,8 @@ class AdBlueSurveyTest {
         for (price in listOf("", "0")) {
             field(survey, R.string.facial_price).editText!!.setText(price)
             saveButton(survey).performClick()
-            shadowOf(Looper.getMainLooper()).idle()
-            assertEquals(survey.getString(R.string.error_mandatory_fields_missing), snackbarText(survey))
+            // A second snackbar shows once the first has left.
+            waitFor { snackbarText(survey) == survey.getString(R.string.error_mandatory_fields_missing) }
         }
         assertFalse(survey.isFinishing)
         assertTrue(todaysSurveysOfProduct(3).isEmpty())
