@@ -6,8 +6,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.dradedor.bleu122utils.database.repositories.BinaryToPushRepository
-import com.dradedor.bleu122utils.database.repositories.ObjectToPushRepository
 import com.dradedor.bleu122utils.utils.ImageLoaderUtils
 import com.dradedor.bleu122utils.utils.WebServicesUtils
 import com.dradedor.lubpricesurvey.database.AppDatabaseUtils
@@ -23,13 +21,11 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Robolectric keeps the app's singletons from one test to the next while each test gets a new
  * data folder: sign out as the app does, and forget what the app and Material keep for the life of
- * the process (the push queues' repositories, the images loaded, the snackbar shown last).
+ * the process (the images loaded, the snackbar shown last).
  */
 fun resetAppState(context: Context) {
     SyncManager.getInstance(context.packageName).disconnect(context)
-    for (singleton in listOf(ObjectToPushRepository::class.java.getDeclaredField("instance"),
-            BinaryToPushRepository::class.java.getDeclaredField("instance"),
-            ImageLoaderUtils::class.java.getDeclaredField("instance"),
+    for (singleton in listOf(ImageLoaderUtils::class.java.getDeclaredField("instance"),
             Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager"))) {
         singleton.apply { isAccessible = true }.set(null, null)
     }

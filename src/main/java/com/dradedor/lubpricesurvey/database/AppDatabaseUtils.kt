@@ -1,6 +1,8 @@
 package com.dradedor.lubpricesurvey.database
 
 import android.content.Context
+import com.dradedor.bleu122utils.database.repositories.BinaryToPushRepository
+import com.dradedor.bleu122utils.database.repositories.ObjectToPushRepository
 
 import com.dradedor.lubpricesurvey.database.adblue.AdBlueDatabase
 import com.dradedor.lubpricesurvey.database.adblue.repositories.AdBluePriceSurveyRepository
@@ -99,8 +101,10 @@ class AppDatabaseUtils {
 		 * country, price survey, store, type-of-store and user repositories are not reset.
 		 */
 		fun resetRepositories(){
+			BinaryToPushRepository.reset()
 			BrandRepository.reset()
 			ConditioningRepository.reset()
+			ObjectToPushRepository.reset()
 			PriceSurveyGoalRepository.reset()
 			PriceSurveyImageRepository.reset()
 			RegionRepository.reset()

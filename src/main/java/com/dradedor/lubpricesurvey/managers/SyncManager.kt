@@ -951,9 +951,11 @@ class SyncManager(packageName: String) {
         UserManager.reset()
 
         val prefs = context.getSharedPreferences("LUBPRICESURVEYSHAREDPREF", Context.MODE_PRIVATE)
-        // Clearing all preferences also erases the last pull date and build number. The next pull
-        // then starts from "0" and the build reads as 1.
+        // Clearing all preferences also erases the last pull date, so the next pull starts from "0".
+        // The build number is kept, so that the next start is not taken for an upgrade.
+        val lastNumeroBuild = getLastNumeroBuild(context)
         prefs.edit().clear().apply()
+        prefs.edit().putLong("SHAREDPREF_VERSION_CODE", lastNumeroBuild).apply()
 
         // After clearing the shared preferences, the databases are reset too
         AppDatabaseUtils.resetDatabase()

@@ -110,13 +110,15 @@ class BackdropFiltersShop : LinearLayout {
 
     private fun setButtonClearOnClick() {
         // The click notifies the type and region adapters, so setTypeOfStores and setRegion must
-        // have run before the button is tapped.
-        binding.btnClear.setOnClickListener {
+        // have run before the button is tapped. AdBlue mode shows its own Clear button.
+        val onClear = View.OnClickListener {
             viewModel.clearShopFilters()
             refresh()
             typeOfStoreFiltersAdapter.notifyDataSetChanged()
             regionFiltersAdapter.notifyDataSetChanged()
         }
+        binding.btnClear.setOnClickListener(onClear)
+        binding.containerButtonsAdBlue.findViewById<View>(R.id.btn_clear_ad_blue).setOnClickListener(onClear)
     }
 
     fun onTypeOfStoreHeaderClicked() {

@@ -72,10 +72,11 @@ class GtuTest {
         val screen = terms()
         screen.findViewById<View>(R.id.btn_refuse).performClick()
         assertTrue(nextStarted(screen).isFor(LoginActivity::class.java))
-        assertTrue(prefs.all.isEmpty())
+        assertEquals(setOf(Constants.SHAREDPREF_VERSION_CODE), prefs.all.keys)
         DatabaseUtils.setDatabaseMode(context, DatabaseUtils.DatabaseMode.LPS)
         assertNull(currentUser())
         assertTrue(StubServer.pushed.isEmpty())
+        assertTrue(signInAgain("lps-new@example.com", "password1").isFor(GTUActivity::class.java))
     }
 
     @Test
@@ -87,6 +88,6 @@ class GtuTest {
         assertEquals(context.getString(R.string.empty_gtu), dialogMessage(dialog))
         dialog.getButton(Dialog.BUTTON_POSITIVE).performClick()
         assertTrue(nextStarted(screen).isFor(LoginActivity::class.java))
-        assertTrue(prefs.all.isEmpty())
+        assertEquals(setOf(Constants.SHAREDPREF_VERSION_CODE), prefs.all.keys)
     }
 }

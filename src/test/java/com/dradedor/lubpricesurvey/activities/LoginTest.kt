@@ -43,12 +43,6 @@ class LoginTest {
     private fun <T : Activity> start(activityClass: Class<T>, intent: Intent? = null) =
         Robolectric.buildActivity(activityClass, intent).setup().get()
 
-    private fun signIn(email: String, password: String) = start(LoginActivity::class.java).apply {
-        findViewById<EditText>(R.id.edit_txt_login).setText(email)
-        findViewById<EditText>(R.id.edit_txt_password).setText(password)
-        findViewById<View>(R.id.button_login).performClick()
-    }
-
     private fun resetPassword(email: String) = start(PasswordForgottenActivity::class.java).apply {
         findViewById<EditText>(R.id.edit_txt_login).setText(email)
         findViewById<View>(R.id.button_signup).performClick()

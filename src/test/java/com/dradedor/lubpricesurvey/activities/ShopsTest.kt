@@ -52,17 +52,19 @@ class ShopsTest {
         (0 until group.childCount).map { group.getChildAt(it) }
     }
 
-    /** Opens the filter backdrop from the search bar, ticks the named rows of each list, then taps done (or cancel). */
-    private fun Fragment.filter(types: List<String>, regions: List<String>, brands: List<String> = emptyList(), cancel: Boolean = false) {
+    /** Opens the filter backdrop from the search bar, ticks the named rows of each list, then taps done (or cancel, or clear then done). */
+    private fun Fragment.filter(types: List<String>, regions: List<String>, brands: List<String> = emptyList(), cancel: Boolean = false, clear: Boolean = false) {
         val view = requireView()
         view.findViewById<View>(R.id.iv_filter).performClick()
         for ((id, names) in listOf(R.id.recycler_view_shops_type to types, R.id.recycler_view_shops_region to regions, R.id.recycler_view_shops_brand to brands)) {
             val list = view.findViewById<RecyclerView>(id)
             names.forEach { name -> rows(list).single { it.findViewById<TextView>(R.id.tv_filter_name).text.toString() == name }.performClick() }
         }
-        // Done is in the LPS or the AdBlue button bar, whichever is shown.
+        // Clear and Done are in the LPS or the AdBlue button bar, whichever is shown.
+        val buttons = listOf(R.id.container_buttons, R.id.container_buttons_ad_blue).map { view.findViewById<ViewGroup>(it) }.single { it.isShown }
+        if (clear) buttons.getChildAt(0).performClick()
         if (cancel) view.findViewById<View>(R.id.txt_cancel).performClick()
-        else listOf(R.id.container_buttons, R.id.container_buttons_ad_blue).map { view.findViewById<ViewGroup>(it) }.single { it.isShown }.getChildAt(1).performClick()
+        else buttons.getChildAt(1).performClick()
     }
 
 
@@ -174,6 +176,10 @@ class ShopsTest {
             shops.filter(types, regions, brands)
         }
         assertRows(listOf("AdPure Depot Nord", "BlueFlow Relais Bleu", "Pieces Auto 59"), shops.list())
+        // Clear in the AdBlue bar empties the filters just ticked.
+        shops.filter(listOf(wholesaler), listOf("Hauts-de-France"), clear = true)
+        assertRows(listOf("AdPure Depot Nord", "BlueFlow Relais Bleu", "Pieces Auto 59"), shops.list())
+        assertEquals(0, shops.chips().size)
 
         shops.list().getChildAt(1).performClick()
         val detail = shadowOf(home.get()).nextStartedActivity

@@ -8,6 +8,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import com.dradedor.lubpricesurvey.R
 import com.dradedor.lubpricesurvey.database.AppDatabaseUtils
@@ -53,6 +54,17 @@ internal fun nextStarted(activity: Activity): Intent? {
     waitUntil { intent = shadowOf(activity).nextStartedActivity; intent != null }
     return intent
 }
+
+/** Signs in on the login screen. */
+internal fun signIn(email: String, password: String) = Robolectric.buildActivity(LoginActivity::class.java).setup().get().apply {
+    findViewById<EditText>(R.id.edit_txt_login).setText(email)
+    findViewById<EditText>(R.id.edit_txt_password).setText(password)
+    findViewById<View>(R.id.button_login).performClick()
+}
+
+/** Signs in again after a logout: the screen the splash then opens. */
+internal fun signInAgain(email: String, password: String) =
+    nextStarted(Robolectric.buildActivity(SplashScreenActivity::class.java, nextStarted(signIn(email, password))).setup().get())
 
 internal fun Intent?.isFor(activityClass: Class<out Activity>) = this?.component?.className == activityClass.name
 
@@ -184,5 +196,6 @@ class StartTest {
         assertNull(prefs.getString(Constants.SHAREDPREF_MODE, null))
         DatabaseUtils.setDatabaseMode(context, DatabaseUtils.DatabaseMode.LPS)
         assertNull(AppDatabaseUtils.getUserRepositoryInstance(context).getCurrentUser())
+        assertTrue(signInAgain("lps-user@example.com", "password2").isFor(HomeActivity::class.java))
     }
 }

@@ -14,6 +14,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.dradedor.lubpricesurvey.R
 import com.dradedor.lubpricesurvey.database.common.entities.Store
+import com.dradedor.lubpricesurvey.managers.SyncManager
 import com.dradedor.lubpricesurvey.resetAppState
 import com.dradedor.lubpricesurvey.utils.DatabaseUtils.DatabaseMode
 import com.google.android.gms.maps.model.LatLng
@@ -236,5 +237,23 @@ class StoreCreationTest {
         val edit = form(storeOf(context, 2))
         assertEquals("AdPure", edit.findViewById<Spinner>(R.id.spinner_brand).selectedItem.toString())
         assertEquals("Hauts-de-France", edit.findViewById<Spinner>(R.id.spinner_region).selectedItem.toString())
+    }
+
+    @Test
+    fun anAdBlueStationMadeAfterSigningOutOfLpsReachesTheServer() {
+        startShops(context, DatabaseMode.LPS)
+        // Signed out as My space does, then into the other mode.
+        SyncManager.getInstance(context.packageName).disconnect(context)
+        startShops(context, DatabaseMode.ADBLUE)
+        placeDevice(48.85, 2.35)
+        val form = form()
+        deliverFix(48.85, 2.35)
+        form.fill(R.id.tv_auto_complete_name, "Relais Sud")
+        form.pick(R.id.spinner_type_of_store, typeName("WHOLESALER"))
+        form.pick(R.id.spinner_region, "Ile-de-France")
+        form.pick(R.id.spinner_brand, "AdPure")
+        form.save()
+        assertTrue(nextStarted(form).isFor(AdBlueShopDetailActivity::class.java))
+        assertEquals("RELAIS SUD", StubServer.pushed.single { it.path == "/api/create" && it.obtype == "Store" }.data["name"].asString)
     }
 }

@@ -141,7 +141,7 @@ class SyncTest {
         StubServer.failNext("/api/syncV2", 457)
         assertEquals(SyncManager.ERROR_DISCONNECT, sync()[SyncManager.RESULT])
         SyncManager.getInstance(context.packageName).disconnect(context)
-        assertTrue(prefs.all.isEmpty())
+        assertEquals(setOf(Constants.SHAREDPREF_VERSION_CODE), prefs.all.keys)
         DatabaseUtils.setDatabaseMode(context, DatabaseUtils.DatabaseMode.LPS)
         assertNull(AppDatabaseUtils.getUserRepositoryInstance(context).getCurrentUser())
     }

@@ -33,12 +33,16 @@ class BinaryToPushRepository(private val binaryToPushDao: BinaryToPushDao) {
 
         /**
          * Double-checked locking: the first DAO passed wins, and later calls return that instance
-         * and ignore their argument.
+         * and ignore their argument until reset.
          */
         fun getInstance(binaryToPushDao: BinaryToPushDao) = instance?: synchronized(this){
 
             instance?: BinaryToPushRepository(binaryToPushDao).also { instance = it }
 
+        }
+
+        fun reset() {
+            instance = null
         }
     }
 

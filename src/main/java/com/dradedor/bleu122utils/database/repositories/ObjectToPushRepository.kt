@@ -95,13 +95,16 @@ class ObjectToPushRepository (private val objectToPushDao: ObjectToPushDao){
         @Volatile private var instance: ObjectToPushRepository? = null
 
         /**
-         * Same locking scheme as BinaryToPushRepository: the first DAO given is kept for the life
-         * of the process.
+         * Same locking scheme as BinaryToPushRepository: the first DAO given is kept until reset.
          */
         fun getInstance(objectToPushDao: ObjectToPushDao) = instance?: synchronized(this){
             instance?: ObjectToPushRepository(objectToPushDao).also {
                 instance = it
             }
+        }
+
+        fun reset() {
+            instance = null
         }
     }
 

@@ -403,6 +403,40 @@ class LpsSurveyTest {
     }
 
     @Test
+    fun aSavedSurveyWithEveryPriceAndNoCommentReopensAndSavesAgain() {
+        inShop()
+        var activity = priceSurveyScreen(product(3))
+        var screen = activity.screen()
+        val parts = listOf(screen.containerFacialPrice to R.id.btn_checkbox_facial_price, screen.containerPromotionPrice to R.id.btn_checkbox_promotion_price,
+            screen.containerNegociatedPrice to R.id.btn_checkbox_negociated_price, screen.containerDoubtfulPrice to R.id.btn_checkbox_doubtful_origin,
+            screen.containerPurchasePrice to R.id.btn_checkbox_purchase_price)
+        parts.forEach { (part, checkbox) -> part.findViewById<View>(checkbox).performClick() }
+        screen.containerPurchasePrice.findViewById<View>(R.id.btn_product_purchase_price).performClick()
+        idle()
+        parts.zip(listOf("41.5", "36.9", "38", "40", "30")).forEach { (part, price) -> edits(part.first)[0].setText(price) }
+        val doubtful = screen.containerDoubtfulPrice
+        listOf(R.id.btn_front_label, R.id.btn_back_label, R.id.btn_batch_nb).forEach { takePhoto(activity, doubtful.findViewById(it), "$it.jpg") }
+        field(screen.containerPurchasePrice, R.string.l1_contact_name).setText("M. Martin")
+        pickDate(screen.containerPurchasePrice, R.string.l1_select_a_date)
+        saveButton(activity).performClick()
+        idle()
+        // A price below the product's mean asks first: Continue.
+        pressDialog(DialogInterface.BUTTON_NEGATIVE)
+        waitFor("saved") { activity.isFinishing }
+
+        // Reopened from its row in the shop detail: each part shows its saved price.
+        activity = priceSurveyScreen(product(3), surveysOf(3).single { it.priceType == "DOUBTFUL ORIGIN" })
+        screen = activity.screen()
+        assertEquals(listOf("41.5", "36.9", "38.0", "40.0", "30.0"), listOf(screen.containerFacialPrice, screen.containerPromotionPrice,
+            screen.containerNegociatedPrice, screen.containerDoubtfulPrice, screen.containerPurchasePrice).map { edits(it)[0].text.toString() })
+        saveButton(activity).performClick()
+        idle()
+        pressDialog(DialogInterface.BUTTON_NEGATIVE)
+        waitFor("saved again") { activity.isFinishing }
+        assertEquals(5, surveysOf(3).size)
+    }
+
+    @Test
     fun bulkPurchasePriceKeepsItsUnitAndNeedsDateAndContact() {
         inShop()
         val activity = priceSurveyScreen(product(4))

@@ -78,7 +78,7 @@ class LpsPriceSurveyDoubtfulOriginPriceContainer: RelativeLayout {
 
         // False while the comment change came from typing, so it is not written back into the field
         var handleTextUpdate = true
-        viewModel.doubftulOriginComment.observe(activity, Observer<String> { comment ->
+        viewModel.doubftulOriginComment.observe(activity, Observer<String?> { comment ->
 
             if(handleTextUpdate) {
                 // An empty or null comment hides the comment row; any text shows it.
