@@ -1,5 +1,11 @@
 package com.dradedor.lubpricesurvey.activities
 
+import android.app.Activity
+import android.view.ViewGroup
+import com.dradedor.lubpricesurvey.activities.adblue.AdBluePriceSurveyActivity
+import com.dradedor.lubpricesurvey.models.AdBlueProductInfos
+import com.dradedor.lubpricesurvey.services.PushBinariesService
+import java.io.File
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
@@ -255,5 +261,21 @@ class StoreCreationTest {
         form.save()
         assertTrue(nextStarted(form).isFor(AdBlueShopDetailActivity::class.java))
         assertEquals("RELAIS SUD", StubServer.pushed.single { it.path == "/api/create" && it.obtype == "Store" }.data["name"].asString)
+
+        // A price with its photo in the new station: the photo is uploaded too.
+        val survey = Robolectric.buildActivity(AdBluePriceSurveyActivity::class.java, Intent(context, AdBluePriceSurveyActivity::class.java)
+            .putExtra("arg_product", AdBlueProductInfos(1, "BlueFlow 10L", null, null, "BlueFlow"))).setup().get()
+        (survey.findViewById<View>(R.id.iv_product_photo).parent as View).performClick()
+        val photo = File(context.filesDir, "price.jpg").apply { writeBytes(byteArrayOf(5, 6, 7)) }
+        shadowOf(survey).receiveResult(shadowOf(survey).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().putExtra("result", photo.path))
+        idle()
+        fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+        views(survey.window.decorView).filterIsInstance<TextInputLayout>().first { it.hint == context.getString(R.string.facial_price) }.editText!!.setText("15.9")
+        views(survey.window.decorView).first { (it as? TextView)?.text == context.getString(R.string.l1_save) }.performClick()
+        assertTrue(waitUntil { survey.isFinishing })
+        val binaries = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedService }.first { it.component!!.className == PushBinariesService::class.java.name }
+        Robolectric.buildService(PushBinariesService::class.java, binaries).create().startCommand(0, 1)
+        assertTrue(waitUntil { StubServer.uploads.isNotEmpty() })
+        assertEquals(listOf<Byte>(5, 6, 7), StubServer.uploads.single().bytes.toList())
     }
 }
