@@ -954,8 +954,7 @@ class SyncManager(packageName: String) {
         // Clearing all preferences also erases the last pull date, so the next pull starts from "0".
         // The build number is kept, so that the next start is not taken for an upgrade.
         val lastNumeroBuild = getLastNumeroBuild(context)
-        prefs.edit().clear().apply()
-        prefs.edit().putLong("SHAREDPREF_VERSION_CODE", lastNumeroBuild).apply()
+        prefs.edit().clear().putLong("SHAREDPREF_VERSION_CODE", lastNumeroBuild).apply()
 
         // After clearing the shared preferences, the databases are reset too
         AppDatabaseUtils.resetDatabase()
