@@ -1,11 +1,6 @@
 package com.dradedor.lubpricesurvey.activities
 
 import android.app.Activity
-import android.view.ViewGroup
-import com.dradedor.lubpricesurvey.activities.adblue.AdBluePriceSurveyActivity
-import com.dradedor.lubpricesurvey.models.AdBlueProductInfos
-import com.dradedor.lubpricesurvey.services.PushBinariesService
-import java.io.File
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
@@ -13,15 +8,19 @@ import android.location.Address
 import android.location.Geocoder
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.dradedor.lubpricesurvey.R
+import com.dradedor.lubpricesurvey.activities.adblue.AdBluePriceSurveyActivity
 import com.dradedor.lubpricesurvey.database.common.entities.Store
 import com.dradedor.lubpricesurvey.managers.SyncManager
+import com.dradedor.lubpricesurvey.models.AdBlueProductInfos
 import com.dradedor.lubpricesurvey.resetAppState
+import com.dradedor.lubpricesurvey.services.PushBinariesService
 import com.dradedor.lubpricesurvey.utils.DatabaseUtils.DatabaseMode
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.material.textfield.TextInputLayout
@@ -40,6 +39,7 @@ import org.robolectric.annotation.Implements
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubs.server.StubServer
+import java.io.File
 import java.time.Duration
 import java.util.Locale
 import com.dradedor.lubpricesurvey.shownTexts
