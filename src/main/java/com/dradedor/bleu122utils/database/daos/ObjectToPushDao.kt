@@ -8,7 +8,7 @@ import com.dradedor.bleu122utils.database.entities.ObjectToPush
 @Dao
 abstract class ObjectToPushDao {
 
-    @Query("select * from objecttopush ORDER BY lastModifdate")
+    @Query("select * from objecttopush ORDER BY last_modif_date")
     abstract fun getAllObjectsToPush(): List<ObjectToPush>
 
     @Query("select count(*) from objecttopush")
