@@ -121,6 +121,24 @@ class SyncTest {
     }
 
     @Test
+    fun pulledStoreUpdatedThenDeletedIsDeletedOnTheServer() {
+        login("lps-user@example.com", "password2", DatabaseUtils.DatabaseMode.LPS)
+        sync()
+        val stores = AppDatabaseUtils.getStoreRepositoryInstance(context)
+        val queue = lpsDatabase().objectopushDao()
+        // Pulled rows take local ids equal to their server ids here, as the update's queue entry does.
+        val store = stores.getAllWithLocalIdAndServerId()!!.filterIsInstance<LpsStore>().first { it.id == it.serverId }
+        val serverId = store.serverId!!
+        runBlocking {
+            stores.update(store.apply { name = "Renamed garage" }, true, queue)
+            stores.delete(store, true, queue)
+        }
+
+        assertEquals(SyncManager.SUCCESS, sync()[SyncManager.RESULT])
+        assertNull(StubServer.row(StubServer.LPS, "Store", serverId))
+    }
+
+    @Test
     fun adBlueSyncFillsTheAdBlueDatabase() {
         login("adblue-user@example.com", "password5", DatabaseUtils.DatabaseMode.ADBLUE)
         assertEquals(SyncManager.SUCCESS, sync()[SyncManager.RESULT])

@@ -70,10 +70,9 @@ class ObjectToPushRepository (private val objectToPushDao: ObjectToPushDao){
                 }
             }
             ObjectToPushOperation.DELETE.value -> {
-                // Sum of pending adds and updates for the row. Example: add then update on row 5
-                // gives 1 + 0 after the update was skipped, so the delete takes this branch.
-                if (objectToPushDao.countObjectToPush(objectToPush.tableName, objectToPush.idRow,  ObjectToPushOperation.ADD.value)
-                    + objectToPushDao.countObjectToPush(objectToPush.tableName, objectToPush.idRow,  ObjectToPushOperation.UPDATE.value) > 0) {
+                // Pending adds for the row. Example: add then update on row 5
+                // gives 1 after the update was skipped, so the delete takes this branch.
+                if (objectToPushDao.countObjectToPush(objectToPush.tableName, objectToPush.idRow,  ObjectToPushOperation.ADD.value) > 0) {
                     //suppression des entrées "creation" et "modification" d’une même donnée
                     objectToPushDao.deleteObjectToPush(objectToPush.tableName, objectToPush.idRow,  ObjectToPushOperation.ADD.value)
                     // After both deletions nothing is queued for the row. For add, update, delete
@@ -84,8 +83,8 @@ class ObjectToPushRepository (private val objectToPushDao: ObjectToPushDao){
                 }
             }
         }
-        // Reached for adds, for updates with no pending add, and for deletes with no pending add
-        // or update; returns the new entry's id. Adds are inserted without a duplicate check.
+        // Reached for adds, for updates with no pending add, and for deletes with no pending add;
+        // returns the new entry's id. Adds are inserted without a duplicate check.
         return objectToPushDao.insert(objectToPush)
     }
 
