@@ -48,12 +48,14 @@ fun Bitmap.compress(file: File): Boolean {
         isRangedAcceptable = dataSize < maxFileSize
     }
     try {
-        val fileOutputStream = FileOutputStream(file)
-        fileOutputStream.write(byteArrayOutputStream.toByteArray())
-        fileOutputStream.flush()
-        fileOutputStream.close()
+        FileOutputStream(file).use { fileOutputStream ->
+            fileOutputStream.write(byteArrayOutputStream.toByteArray())
+            fileOutputStream.flush()
+            fileOutputStream.close()
+        }
     } catch (e: IOException) {
         e.printStackTrace()
+        return false
     }
     return true
 }
