@@ -16,6 +16,7 @@ fun File.unzip(context: Context) {
     try {
         val fin = FileInputStream(this)
         val zin = ZipInputStream(fin)
+        zin.use {
         var ze: ZipEntry?
         while (zin.nextEntry.also { ze = it } != null) {
             // Entry names may hold nested paths or "..", so they are resolved against filesDir
@@ -26,8 +27,15 @@ fun File.unzip(context: Context) {
                 zin.closeEntry()
                 continue
             }
+            if (ze!!.isDirectory) {
+                outFile.mkdirs()
+                zin.closeEntry()
+                continue
+            }
+            outFile.parentFile?.mkdirs()
             val fout = FileOutputStream(outFile)
             val bufout = BufferedOutputStream(fout)
+            bufout.use {
             val buffer = ByteArray(1024)
             var read = 0
             while (zin.read(buffer).also { read = it } != -1) {
@@ -36,8 +44,10 @@ fun File.unzip(context: Context) {
             zin.closeEntry()
             bufout.close()
             fout.close()
+            }
         }
         zin.close()
+        }
     } catch (e: Exception) {
         e.printStackTrace()
     }
