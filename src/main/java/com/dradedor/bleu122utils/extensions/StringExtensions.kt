@@ -15,8 +15,8 @@ fun String.toCamelCase(): String {
     var camelCaseString = ""
     for (i in arrElements.indices)
         // Only first letters change and the rest is kept, so "hELLO wORLD" gives "HELLO WORLD".
-        camelCaseString = camelCaseString + arrElements[i].substring(0, 1).uppercase(Locale.getDefault()) +
-            arrElements[i].substring(1) + " "
+        camelCaseString = camelCaseString + arrElements[i].take(1).uppercase(Locale.getDefault()) +
+            arrElements[i].drop(1) + " "
     camelCaseString = camelCaseString.trim()
     return camelCaseString
 }
