@@ -16,12 +16,16 @@ object BitmapUtils {
         return try {
             val connection = URL(imageUrl)
                 .openConnection() as HttpURLConnection
-            connection.doInput = true
-            connection.connect()
-            val input = connection.inputStream
-            // Returns null when the stream is not a decodable image. Only IOException is caught
-            // here.
-            BitmapFactory.decodeStream(input)
+            try {
+                connection.doInput = true
+                connection.connect()
+                val input = connection.inputStream
+                // Returns null when the stream is not a decodable image. Only IOException is caught
+                // here.
+                input.use { BitmapFactory.decodeStream(it) }
+            } finally {
+                connection.disconnect()
+            }
         } catch (e: IOException) {
             e.printStackTrace()
             null
@@ -55,7 +59,7 @@ object BitmapUtils {
         val bpp = 32
         // Assumes 4 bytes per pixel and truncates to whole MB. 4000x3000 gives 384,000,000 /
         // 8,388,608 = 45.
-        return options.outHeight * options.outWidth * bpp / (8 * 1024 * 1024)
+        return (options.outHeight.toLong() * options.outWidth * bpp / (8 * 1024 * 1024)).toInt()
     }
 
     private fun getBitmapOptionsWithoutDecoding(url: String): BitmapFactory.Options {
