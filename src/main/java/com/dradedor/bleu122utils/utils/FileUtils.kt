@@ -13,7 +13,12 @@ object FileUtils {
     fun copy(src: File, dst: File): Boolean {
         // If opening either stream fails, the IOException propagates instead of returning false.
         val inStream = FileInputStream(src)
-        val outStream = FileOutputStream(dst)
+        val outStream = try {
+            FileOutputStream(dst)
+        } catch (ex: Exception) {
+            inStream.close()
+            throw ex
+        }
         try {
             val buffer = ByteArray(1024)
             var length: Int = inStream.read(buffer)
