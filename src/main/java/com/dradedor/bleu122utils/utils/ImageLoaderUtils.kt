@@ -29,6 +29,7 @@ class ImageLoaderUtils private constructor() {
 
     fun displayImage(activity: Activity, url: String, imageView: ImageView, headers: HashMap<String, String>, imageName: String) {
         cache.get(imageName)?.let {
+            imageView.tag = imageName
             imageView.setImageBitmap(it)
             return
         }
@@ -37,10 +38,17 @@ class ImageLoaderUtils private constructor() {
         executor.execute {
             val bitmap = try {
                 val connection = URL(url).openConnection() as HttpURLConnection
-                headers.forEach { (key, value) -> connection.setRequestProperty(key, value) }
-                if (connection.responseCode == HttpURLConnection.HTTP_OK) {
-                    connection.inputStream.use { BitmapFactory.decodeStream(it) }
-                } else null
+                try {
+                    headers.forEach { (key, value) -> connection.setRequestProperty(key, value) }
+                    if (connection.responseCode == HttpURLConnection.HTTP_OK) {
+                        connection.inputStream.use { BitmapFactory.decodeStream(it) }
+                    } else {
+                        connection.errorStream?.close()
+                        null
+                    }
+                } finally {
+                    connection.disconnect()
+                }
             } catch (e: Exception) {
                 e.printStackTrace()
                 null
