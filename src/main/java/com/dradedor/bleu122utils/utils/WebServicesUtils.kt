@@ -148,23 +148,23 @@ class WebServicesUtils{
             val myInput = conn.inputStream
 
 
-            val destinationFile = File(destinationDirectory, pathFile)
-            if(destinationDirectory.exists()){
-                destinationFile.delete()
-                if(!destinationFile.createNewFile()){
-                    throw Exception()
-                }
-            }else{
-                if(destinationDirectory.mkdirs()){
+            myInput.use { inputStream ->
+                val destinationFile = File(destinationDirectory, pathFile)
+                if(destinationDirectory.exists()){
+                    destinationFile.delete()
                     if(!destinationFile.createNewFile()){
                         throw Exception()
                     }
                 }else{
-                    throw Exception()
+                    if(destinationDirectory.mkdirs()){
+                        if(!destinationFile.createNewFile()){
+                            throw Exception()
+                        }
+                    }else{
+                        throw Exception()
+                    }
                 }
-            }
-            Log.d("BLEU122UTILS", "WSUtils : writeFile - buffer")
-            myInput.use { inputStream ->
+                Log.d("BLEU122UTILS", "WSUtils : writeFile - buffer")
                 FileOutputStream(destinationFile)
                     .use { outputStream ->
                         inputStream.copyTo(outputStream)
@@ -186,8 +186,8 @@ class WebServicesUtils{
             val conn = when {
                 url.protocol.lowercase() == "https" -> {
                     val httpsConn = url.openConnection() as HttpsURLConnection
-                    httpsConn.hostnameVerifier = HostnameVerifier { host, _ ->
-                        host == "www.portal-b.example"
+                    httpsConn.hostnameVerifier = HostnameVerifier { host, session ->
+                        HttpsURLConnection.getDefaultHostnameVerifier().verify(host, session)
                     }
                     httpsConn
                 }
@@ -203,7 +203,7 @@ class WebServicesUtils{
             val input: InputStreamReader = if (conn.responseCode == HttpsURLConnection.HTTP_OK) {
                 conn.inputStream.reader(charset("UTF-8"))
             } else {
-                conn.errorStream.reader(charset("UTF-8"))
+                (conn.errorStream ?: conn.inputStream).reader(charset("UTF-8"))
             }
             res.response = input.buffered().use { it.readText() }
             return res
@@ -222,8 +222,8 @@ class WebServicesUtils{
             val conn = when {
                 url.protocol.lowercase() == "https" -> {
                     val httpsConn = url.openConnection() as HttpsURLConnection
-                    httpsConn.hostnameVerifier = HostnameVerifier { host, _ ->
-                        host == "portal-a.example" || host == "www.portal-a.example"
+                    httpsConn.hostnameVerifier = HostnameVerifier { host, session ->
+                        HttpsURLConnection.getDefaultHostnameVerifier().verify(host, session)
                     }
                     httpsConn
                 }
@@ -257,8 +257,8 @@ class WebServicesUtils{
             val conn = when {
                 url.protocol.lowercase() == "https" -> {
                     val httpsConn = url.openConnection() as HttpsURLConnection
-                    httpsConn.hostnameVerifier = HostnameVerifier { host, _ ->
-                        host == "www.portal-c.example"
+                    httpsConn.hostnameVerifier = HostnameVerifier { host, session ->
+                        HttpsURLConnection.getDefaultHostnameVerifier().verify(host, session)
                     }
                     httpsConn
                 }
@@ -330,7 +330,7 @@ class WebServicesUtils{
             } else {
                 BufferedReader(
                     InputStreamReader(
-                        conn.errorStream, "UTF-8"
+                        (conn.errorStream ?: conn.inputStream), "UTF-8"
                     )
                 )
             }
@@ -388,8 +388,8 @@ class WebServicesUtils{
                 for ((key, value) in fileInputStreams) {
                     requestStream.write("$twoHyphens$boundary$lineEnd".toByteArray())
                     requestStream.write("Content-Disposition: form-data; name=\"$key\";filename=\"${key}\"$lineEnd".toByteArray())
-                    requestStream.write("Content-Type: ${URLConnection.guessContentTypeFromName(key)}\"$lineEnd".toByteArray())
-                    requestStream.write("Content-Transfer-Encoding: ${"binary"}\"$lineEnd".toByteArray())
+                    requestStream.write("Content-Type: ${URLConnection.guessContentTypeFromName(key)}$lineEnd".toByteArray())
+                    requestStream.write("Content-Transfer-Encoding: ${"binary"}$lineEnd".toByteArray())
                     requestStream.write(lineEnd.toByteArray())
 
                     var bytesAvailable = value.available()
@@ -406,8 +406,8 @@ class WebServicesUtils{
                         bufferSize = min(bytesAvailable, maxBufferSize)
                         bytesRead = value.read(buffer, 0, bufferSize)
                     }
+                    requestStream.write(lineEnd.toByteArray())
                 }
-                requestStream.write(lineEnd.toByteArray())
 
                 // Closing boundary
                 requestStream.write("$twoHyphens$boundary$twoHyphens$lineEnd".toByteArray())
@@ -456,7 +456,6 @@ class WebServicesUtils{
                 val yourUrl = URL(url)
                 httpConn = yourUrl.openConnection() as HttpURLConnection
                 val zip = ZipInputStream((httpConn.inputStream).buffered())
-                httpConn.disconnect()
                 return zip
             }catch (e: Exception){
                 e.printStackTrace()
