@@ -10,6 +10,7 @@ import android.view.View
 import android.view.WindowManager
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.dradedor.lubpricesurvey.R
@@ -34,6 +35,9 @@ class AdBlueShopDetailActivity : AppCompatActivity(), OnMapReadyCallback {
     private lateinit var viewModel: AdBlueShopDetailViewModel
     private lateinit var binding: AdblueActivityShopDetailBinding
     private lateinit var store: Store
+    private var appBarOffsetListener: AppBarLayout.OnOffsetChangedListener? = null
+    private var productsAdapter: SinglePriceSurveyAdapter? = null
+    private var observedSurveyedProducts: LiveData<*>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -102,7 +106,8 @@ class AdBlueShopDetailActivity : AppCompatActivity(), OnMapReadyCallback {
         setSupportActionBar(binding.toolbar)
         supportActionBar?.title = ""
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
-        binding.appbar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
+        appBarOffsetListener?.let { binding.appbar.removeOnOffsetChangedListener(it) }
+        val offsetListener = AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
             // Collapsed
             if (abs(verticalOffset) == appBarLayout.totalScrollRange) {
                 binding.containerMap.visibility = View.GONE
@@ -113,7 +118,9 @@ class AdBlueShopDetailActivity : AppCompatActivity(), OnMapReadyCallback {
                 binding.containerMap.visibility = View.VISIBLE
                 supportActionBar?.elevation = 0f
             }
-        })
+        }
+        appBarOffsetListener = offsetListener
+        binding.appbar.addOnOffsetChangedListener(offsetListener)
 
         // Hide map if requested by the view model
         viewModel.hideMap.observe(this, Observer { shouldHideMap ->
@@ -166,11 +173,15 @@ class AdBlueShopDetailActivity : AppCompatActivity(), OnMapReadyCallback {
     }
 
     private fun manageProductsSurveyed() {
-        val adapter = SinglePriceSurveyAdapter(this@AdBlueShopDetailActivity, viewModel)
+        val adapter = productsAdapter
+            ?: SinglePriceSurveyAdapter(this@AdBlueShopDetailActivity, viewModel)
+        productsAdapter = adapter
         binding.recyclerViewProductSurveyed.adapter = adapter
+        if (observedSurveyedProducts === viewModel.surveyedProductsOfStore) return
+        observedSurveyedProducts = viewModel.surveyedProductsOfStore
         viewModel.surveyedProductsOfStore.observe(this, Observer {
-            // A null or empty list is ignored, so the adapter keeps showing the previous items.
-            if (it != null && it.isNotEmpty())
+            // A null list is ignored, so the adapter keeps showing the previous items.
+            if (it != null)
                 adapter.submitList(it)
         })
     }
