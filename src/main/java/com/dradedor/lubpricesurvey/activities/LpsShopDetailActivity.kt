@@ -44,6 +44,8 @@ class LpsShopDetailActivity : AppCompatActivity(), OnMapReadyCallback {
     private lateinit var viewModelLps: LpsShopDetailViewModel
     lateinit var binding: LpsActivityShopDetailBinding
     private lateinit var store: Store
+    private var offsetListenerAdded = false
+    private var tabListenerAdded = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -123,7 +125,7 @@ class LpsShopDetailActivity : AppCompatActivity(), OnMapReadyCallback {
         supportActionBar?.title = ""
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         // Hide the map once the app bar is fully collapsed, show it again near the top
-        binding.appbar.addOnOffsetChangedListener { appBarLayout, verticalOffset ->
+        if (!offsetListenerAdded) binding.appbar.addOnOffsetChangedListener { appBarLayout, verticalOffset ->
             val seekPosition = Math.abs(verticalOffset)
             val scrollRange = appBarLayout.totalScrollRange
             // Fully collapsed when the offset reaches the whole scroll range, e.g. a range of 400
@@ -136,6 +138,7 @@ class LpsShopDetailActivity : AppCompatActivity(), OnMapReadyCallback {
                 supportActionBar?.elevation = 0f
             }
         }
+        offsetListenerAdded = true
         viewModelLps.hideMap.observe(this) { hideMap: Boolean? ->
             if (hideMap != null) {
                 // When the map is hidden, the collapsing area shrinks to the action bar height.
@@ -174,7 +177,7 @@ class LpsShopDetailActivity : AppCompatActivity(), OnMapReadyCallback {
     }
 
     private fun manageUI() {
-        binding.tabSurveyMode.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        if (!tabListenerAdded) binding.tabSurveyMode.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 viewModelLps.onTabSurveyModeChanged(tab?.position)
             }
@@ -185,6 +188,7 @@ class LpsShopDetailActivity : AppCompatActivity(), OnMapReadyCallback {
             override fun onTabReselected(tab: TabLayout.Tab?) {
             }
         })
+        tabListenerAdded = true
         binding.tvAddress.paint.isUnderlineText = true
     }
 
@@ -196,7 +200,7 @@ class LpsShopDetailActivity : AppCompatActivity(), OnMapReadyCallback {
         viewModelLps.isMultiPriceOn.observe(this) { isMulti: Boolean? ->
             if(isMulti == true) {
                 viewModelLps.surveyedMultiPriceSurveysByStore.observe(this) { list ->
-                    if (list != null && !list.isEmpty()) {
+                    if (list != null) {
                         adapterMulti.submitList(list)
                     }
                     // Tab 0 is the price survey tab and tab 1 is the competitor info tab. The
@@ -206,7 +210,7 @@ class LpsShopDetailActivity : AppCompatActivity(), OnMapReadyCallback {
             }
             else {
                 viewModelLps.surveyedPriceSurveysByStore.observe(this) { list ->
-                    if (list != null && !list.isEmpty()) {
+                    if (list != null) {
                         adapterSingle.submitList(list)
                     }
                     binding.tabSurveyMode.getTabAt(0)?.setText(getString(R.string.price_survey_numbers, list.size.toString()))
@@ -215,7 +219,7 @@ class LpsShopDetailActivity : AppCompatActivity(), OnMapReadyCallback {
         }
         viewModelLps.surveyedCompetitorInfosByStore.observe(this) {
                 list ->
-            if (list != null && !list.isEmpty()) {
+            if (list != null) {
                 adapterCompetitorInfo.submitList(list)
             }
             binding.tabSurveyMode.getTabAt(1)?.setText(getString(R.string.competitor_info_numbers, list.size.toString()))
