@@ -165,13 +165,16 @@ class StoreCreationActivity : AppCompatActivity(), OnMapReadyCallback {
         viewModel.typeOfStoreList.observe(this, Observer {
             if (!it.isNullOrEmpty()) {
                 if (DatabaseUtils.isAdBlueMode(applicationContext)){
-                    // Prepends a placeholder to the observed list itself, so spinner position 0
+                    // Prepends a placeholder to the observed list itself, unless one is already
+                    // there, so spinner position 0
                     // means "nothing chosen". Every later position still indexes the same list, so
                     // it[position] stays aligned with what is shown.
-                    it.add(0, LpsTypeOfStore().apply { name = getString(R.string.select_the_type) })
+                    if (it[0].name != getString(R.string.select_the_type))
+                        it.add(0, LpsTypeOfStore().apply { name = getString(R.string.select_the_type) })
                 }
                 else{
-                    it.add(0, LpsTypeOfStore().apply { name = getString(R.string.select_the_store_customer_type) })
+                    if (it[0].name != getString(R.string.select_the_store_customer_type))
+                        it.add(0, LpsTypeOfStore().apply { name = getString(R.string.select_the_store_customer_type) })
                 }
 
                 val adapter = TypeOfStoreAdapter(applicationContext, it)
@@ -214,7 +217,8 @@ class StoreCreationActivity : AppCompatActivity(), OnMapReadyCallback {
             if (!it.isNullOrEmpty()) {
                 // Same placeholder scheme as the type of store menu. Position 0 is mapped to null
                 // in the listener below.
-                it.add(0, Region().apply { name = getString(R.string.select_the_region) })
+                if (it[0].name != getString(R.string.select_the_region))
+                    it.add(0, Region().apply { name = getString(R.string.select_the_region) })
 
                 val adapter = ArrayAdapter(
                     applicationContext,
@@ -253,7 +257,8 @@ class StoreCreationActivity : AppCompatActivity(), OnMapReadyCallback {
             if (!it.isNullOrEmpty()) {
                 // Same placeholder scheme. Selecting position 0 reports a null brand to the view
                 // model.
-                it.add(0, Brand().apply { name = getString(R.string.select_the_brand) })
+                if (it[0].name != getString(R.string.select_the_brand))
+                    it.add(0, Brand().apply { name = getString(R.string.select_the_brand) })
 
                 val adapter = ArrayAdapter(
                     applicationContext,
@@ -428,7 +433,7 @@ class StoreCreationActivity : AppCompatActivity(), OnMapReadyCallback {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 1)
+        if (requestCode == 1 || requestCode == 2)
             viewModel.checkPermissions(this)
     }
 
