@@ -151,7 +151,7 @@ class SummaryActivity : AppCompatActivity() {
             // store-type text set in onCreate.
             val wrappedDrawable = DrawableCompat.wrap(upArrow)
             DrawableCompat.setTint(wrappedDrawable, ContextCompat.getColor(applicationContext, R.color.adBlueMain))
-            supportActionBar?.setHomeAsUpIndicator(upArrow)
+            supportActionBar?.setHomeAsUpIndicator(wrappedDrawable)
         }
     }
 
@@ -206,7 +206,7 @@ class SummaryActivity : AppCompatActivity() {
                         viewModel.lpsSurveyedMultiPriceSurveysByStore.observe(
                             this
                         ) { shopPriceSurveys ->
-                            if (shopPriceSurveys != null && shopPriceSurveys.isNotEmpty()) {
+                            if (shopPriceSurveys != null) {
                                 shopMultiPriceSurveysAdapter.submitList(shopPriceSurveys)
                             }
                             setNumPriceSurveyAtTab(shopPriceSurveys.size)
@@ -216,7 +216,7 @@ class SummaryActivity : AppCompatActivity() {
                         viewModel.surveyedPriceSurveysByStore.observe(
                             this
                         ) { shopPriceSurveys ->
-                            if (shopPriceSurveys != null && shopPriceSurveys.isNotEmpty()) {
+                            if (shopPriceSurveys != null) {
                                 shopPriceSurveysAdapter.submitList(shopPriceSurveys)
                             }
                             setNumPriceSurveyAtTab(shopPriceSurveys.size)
@@ -230,7 +230,7 @@ class SummaryActivity : AppCompatActivity() {
                 viewModel.surveyedPriceSurveysByStore.observe(
                     this
                 ) { shopPriceSurveys ->
-                    if (shopPriceSurveys != null && shopPriceSurveys.isNotEmpty()) {
+                    if (shopPriceSurveys != null) {
                         shopPriceSurveysAdapter.submitList(shopPriceSurveys)
                     }
                     setNumPriceSurveyAtTab(shopPriceSurveys.size)
@@ -243,7 +243,7 @@ class SummaryActivity : AppCompatActivity() {
         viewModel.surveyedCompetitorInfosByStore.observe(
             this
         ) { shopCompetitorInfos ->
-            if (shopCompetitorInfos != null && shopCompetitorInfos.isNotEmpty()) {
+            if (shopCompetitorInfos != null) {
                 shopCompetitorInfosAdapter.submitList(shopCompetitorInfos)
             }
             // Tab 1 is the competitor info tab, and tab 0 holds the price survey count. Both
