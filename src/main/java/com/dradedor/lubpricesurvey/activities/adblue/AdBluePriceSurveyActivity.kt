@@ -114,7 +114,7 @@ class AdBluePriceSurveyActivity : AppCompatActivity() {
             ContextCompat.getColor(applicationContext, R.color.adBlueMain)
         )
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
-        supportActionBar?.setHomeAsUpIndicator(upArrow)
+        supportActionBar?.setHomeAsUpIndicator(wrappedDrawable)
     }
 
     /**
