@@ -145,8 +145,8 @@ class AdBlueProductListActivity : AppCompatActivity(), SearchView.SearchViewCall
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 40 is the request code used when opening a new price survey. Results with any other
-        // request code are ignored here.
+        // 40 is the request code used when opening a new price survey, and 50 when opening one
+        // for update. Results with any other request code are ignored here.
         when (requestCode) {
             // when returning from a price survey screen, let the view model handle the result
             40,
@@ -220,7 +220,7 @@ class AdBlueProductListActivity : AppCompatActivity(), SearchView.SearchViewCall
             wrapped, ContextCompat.getColor(applicationContext, R.color.adBlueMain))
         // enable the left 'Home Up' button
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
-        supportActionBar?.setHomeAsUpIndicator(drawable)
+        supportActionBar?.setHomeAsUpIndicator(wrapped)
     }
 
     /**
@@ -372,9 +372,9 @@ class AdBlueProductListActivity : AppCompatActivity(), SearchView.SearchViewCall
                 val i = Intent(this, AdBluePriceSurveyActivity::class.java)
                 i.putExtra("arg_product", couple["arg_product"] as Serializable)
                 i.putExtra("arg_price_survey", couple["arg_price_survey"] as PriceSurvey)
-                // The update screen is opened without a request code, so no result comes back to
-                // onActivityResult from it.
-                startActivity(i)
+                // Request code 50 routes the update screen's result to onActivityResult and then
+                // to manageResult.
+                startActivityForResult(i, 50)
             }
         }
     }
