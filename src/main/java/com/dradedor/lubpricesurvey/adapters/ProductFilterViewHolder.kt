@@ -36,6 +36,7 @@ internal abstract class ProductFilterViewHolder(
             }
         } else {
             disable()
+            itemView.setOnClickListener(null)
             // The backdrop is also refreshed when a filter is disabled.
             backdropFiltersShop.invalidateBinding()
         }
