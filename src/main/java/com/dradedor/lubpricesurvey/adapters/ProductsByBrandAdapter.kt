@@ -100,11 +100,13 @@ class ProductsByBrandAdapter(private val activity: Activity, private val viewMod
             binding.recyclerViewProductsOfBrand.adapter = adapter
             val drawable =
                 ContextCompat.getDrawable(binding.root.context, R.drawable.divider)
-            binding.recyclerViewProductsOfBrand.addItemDecoration(
-                DividerItemDecorator(
-                    drawable!!
+            if (binding.recyclerViewProductsOfBrand.itemDecorationCount == 0) {
+                binding.recyclerViewProductsOfBrand.addItemDecoration(
+                    DividerItemDecorator(
+                        drawable!!
+                    )
                 )
-            )
+            }
             adapter.submitList(productsByBrand.products)
         }
 
