@@ -89,7 +89,7 @@ class SinglePriceSurveyAdapter(
             if (DatabaseUtils.isAdBlueMode(binding.root.context)) {
                 binding.txtViscosityConditionning.visibility = View.INVISIBLE
                 binding.txtBrand.setTextColor(ContextCompat.getColor(activity, R.color.adBlueMain))
-                binding.tvSent.setTextColor(ContextCompat.getColor(activity, R.color.adBlueOrange))
+                if ((binding.priceSurvey!!.serverId ?: 0L) > 0) binding.tvSent.setTextColor(ContextCompat.getColor(activity, R.color.adBlueOrange))
                 binding.tvDateVisit.setTextColor(ContextCompat.getColor(activity, R.color.adBlueOrange))
                 binding.ivCheck.setColorFilter(ContextCompat.getColor(activity, R.color.adBlueOrange))
             } else {
