@@ -33,7 +33,7 @@ interface AdBlueProductCountryStoreDao : ISynchronizableDao{
      */
     fun getByProductIdAndStoreId(productCountryServerId: Long, storeLocalId: Long, storeServerId: Long): AdBlueProductCountryStore?
 
-    @Query("SELECT * FROM AdBlueProductCountryStore WHERE productCountryId IS NOT NULL AND storeId IS NOT NULL")
+    @Query("SELECT * FROM AdBlueProductCountryStore WHERE id IS NOT NULL AND serverId IS NOT NULL")
     fun getAllWithLocalIdAndServerId(): List<AdBlueProductCountryStore>
 
     @Insert
