@@ -40,7 +40,7 @@ class AdBluePriceSurveyRepository(private val pricesurveyDao: AdBluePriceSurveyD
             if(pricesurvey.storeLocalId != null && (pricesurvey.storeId == null || pricesurvey.storeId!! < 1)) {
                 val store = AppDatabaseUtils.getStoreRepositoryInstance(context)
                     .getById(pricesurvey.storeLocalId!!)
-                jsonObj.addProperty("storeId", store?.serverId.toString())
+                jsonObj.addProperty("storeId", store?.serverId?.toString())
 
             }
         } catch (e : Exception){
