@@ -189,9 +189,9 @@ class AdBlueProductCountryStoreRepository(
 
                 val store = storeRepositoryInstance.getById(adBlueProductCountryStore.storeLocalId!!)
                 val storeServerId = store?.serverId
-                // Unlike the migration path, the server id is written here as a string, so a store
-                // without a server id is written as the text "null".
-                adBlueProductCountryStoreJson.addProperty("storeId", storeServerId.toString())
+                // As in the migration path, the server id is written as a number; a store without a
+                // server id leaves the property null.
+                adBlueProductCountryStoreJson.addProperty("storeId", storeServerId)
             }
         } catch (e: Exception) {
             e.printStackTrace()
