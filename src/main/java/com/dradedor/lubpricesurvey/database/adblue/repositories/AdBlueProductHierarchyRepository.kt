@@ -60,9 +60,10 @@ class AdBlueProductHierarchyRepository(private val adBlueProductHierarchyDao: Ad
         // The cast throws ClassCastException for any other entity type. The DAO insert result is
         // returned as is.
         val entity = adBlueProductHierarchyDao.insert(synchronizableEntity as AdBlueProductHierarchy)
-        // The local insert always happens. The push queue gets an ADD only when a push is asked
-        // for and a queue DAO is supplied.
-        if (needToPush && objectToPushDao != null) {
+        // The local insert always happens. The push queue gets an ADD only when the insert
+        // succeeded, a push is asked for and a queue DAO is supplied.
+        if (entity > 0 && needToPush && objectToPushDao != null) {
+            synchronizableEntity.id = entity
             val otpRepository = ObjectToPushRepository(objectToPushDao)
             otpRepository.saveObjectToPush(synchronizableEntity, ObjectToPushOperation.ADD)
         }
