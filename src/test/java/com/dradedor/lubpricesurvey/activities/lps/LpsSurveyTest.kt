@@ -494,8 +494,8 @@ class LpsSurveyTest {
         inShop()
         val select = Robolectric.buildActivity(LpsSelectCategoryActivity::class.java).setup().get()
         val categories = select.findViewById<RecyclerView>(R.id.recycler_view_categories)
-        // By name (the given query of "getAllActive" keeps the inactive one), searchable.
-        assertEquals(listOf("Event", "New product", "Promotion"), recyclerTexts(categories))
+        // The active ones by name (the inactive Event is left out), searchable.
+        assertEquals(listOf("New product", "Promotion"), recyclerTexts(categories))
         select.findViewById<SearchView>(R.id.searchview).setQuery("new", false)
         waitFor("search result") { categories.adapter?.itemCount == 1 }
         recyclerTexts(categories)

@@ -42,7 +42,7 @@ interface LpsCategoryDao: ISynchronizableDao {
     @Query("DELETE FROM category WHERE serverId = :serverId")
     fun deleteByServerId(serverId: Long): Int
 
-    @Query("SELECT * FROM category ORDER BY name ASC")
+    @Query("SELECT * FROM category WHERE isActive = 1 ORDER BY name ASC")
     fun getAllActive(): List<LpsCategory>
 
     @Query("SELECT * FROM category WHERE id = :id")

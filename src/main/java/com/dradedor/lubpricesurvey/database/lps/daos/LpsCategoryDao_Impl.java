@@ -300,7 +300,7 @@ public final class LpsCategoryDao_Impl implements LpsCategoryDao {
 
   @Override
   public List<LpsCategory> getAllActive() {
-    final String _sql = "SELECT * FROM LpsCategory ORDER BY name ASC";
+    final String _sql = "SELECT * FROM LpsCategory WHERE isActive = 1 ORDER BY name ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
