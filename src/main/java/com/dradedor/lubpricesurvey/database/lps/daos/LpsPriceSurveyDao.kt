@@ -66,7 +66,7 @@ interface LpsPriceSurveyDao: PriceSurveyDao {
      * local ids and falls back to server ids only when the local id is null.
      */
     @Query("SELECT PS.* FROM category AS C "
-            + "JOIN productcountry AS PC ON C.localId = PC.productCategoryLocalId or (C.localId is null and C.serverId = PC.productCategoryServerId) "
+            + "JOIN productcountry AS PC ON C.localId = PC.productCategoryLocalId or (PC.productCategoryLocalId is null and C.serverId = PC.productCategoryServerId) "
             + "JOIN pricesurvey AS PS ON PC.localId = PS.productCountryLocalId or (PS.productCountryLocalId is null and PS.productCountryServerId = PC.serverId) "
             + "JOIN store as S ON PS.storeLocalId = S.localId or (PS.storeLocalId is null and PS.storeServerId = S.serverId) "
             + "WHERE ((S.localId = :storeLocalId and S.localId > 0) or (S.serverId = :storeServerId and S.serverId > 0))")
