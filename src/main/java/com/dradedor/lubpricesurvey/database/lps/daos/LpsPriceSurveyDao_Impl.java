@@ -1289,13 +1289,13 @@ public final class LpsPriceSurveyDao_Impl implements LpsPriceSurveyDao {
     }
   }
 
-  // Reads every price survey row, mapping each column by its index in the cursor
-  // onto a new LpsPriceSurvey entity.
+  // Reads the price survey rows that have both a local id and a server id, mapping each column
+  // by its index in the cursor onto a new LpsPriceSurvey entity.
   @Override
   public List<LpsPriceSurvey> getAllWithLocalIdAndServerId() {
-    // SELECT * has no WHERE clause, so every row comes back whatever its id or serverId holds.
-    // Extra table columns are ignored, but each column looked up below must exist.
-    final String _sql = "SELECT * FROM LpsPriceSurvey";
+    // Only rows whose id and serverId are both above zero come back. A NULL in either column
+    // never matches. Extra table columns are ignored, but each column looked up below must exist.
+    final String _sql = "SELECT * FROM LpsPriceSurvey WHERE id > 0 AND serverId > 0";
     // The statement comes from a shared pool with zero bind arguments, so it must be handed back
     // through release() in the finally block or the pool slot is never reused.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
