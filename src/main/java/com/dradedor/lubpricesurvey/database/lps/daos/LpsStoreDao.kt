@@ -63,7 +63,7 @@ interface LpsStoreDao: StoreDao {
     @Query("SELECT * FROM store WHERE localId > 0 AND serverId > 0")
     fun getAllWithLocalIdAndServerId(): List<LpsStore>
 
-    @Query("SELECT * FROM store WHERE name = :name and (typeOfStoreId = :typeOfStoreId and typeOfStoreId > 0) or (regionId = :regionId and regionId > 0)")
+    @Query("SELECT * FROM store WHERE name = :name and ((typeOfStoreId = :typeOfStoreId and typeOfStoreId > 0) and (regionId = :regionId and regionId > 0))")
     fun getByNameAndTypeOfStoreAndRegion(name: String, typeOfStoreId: Long, regionId: Long): LpsStore?
 
     @Query("SELECT * FROM store WHERE upper(name) like '%' || upper(:search) || '%' and market in (:markets)")
