@@ -162,6 +162,13 @@ class StoreCreationTest {
     }
 
     @Test
+    fun theTypesOfferedAreThoseOfTheUsersMarket() {
+        startShops(context, DatabaseMode.LPS, "lps-limited@example.com", "password3")
+        val types = form().findViewById<Spinner>(R.id.spinner_type_of_store).adapter
+        assertEquals(listOf(typeName("HARDWARE STORE")), (1 until types.count).map { types.getItem(it).toString() })
+    }
+
+    @Test
     fun eachRequiredFieldShowsItsErrorUntilFilled() {
         startShops(context, DatabaseMode.LPS)
         val form = form()

@@ -342,8 +342,27 @@ public final class LpsTypeOfStoreDao_Impl implements LpsTypeOfStoreDao {
 
   @Override
   public List<LpsTypeOfStore> getAllEnabled(final ArrayList<String> markets) {
-    final String _sql = "SELECT typeOfStore.* FROM LpsTypeOfStore AS typeOfStore WHERE typeOfStore.isEnabledForCreation=1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT typeOfStore.* FROM LpsTypeOfStore AS typeOfStore WHERE typeOfStore.isEnabledForCreation=1 AND typeOfStore.market IN (");
+    final int _inputSize = markets == null ? 1 : markets.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    if (markets == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      for (String _item : markets) {
+        if (_item == null) {
+          _statement.bindNull(_argIndex);
+        } else {
+          _statement.bindString(_argIndex, _item);
+        }
+        _argIndex++;
+      }
+    }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
@@ -610,8 +629,27 @@ public final class LpsTypeOfStoreDao_Impl implements LpsTypeOfStoreDao {
 
   @Override
   public List<LpsTypeOfStore> getAllUsedByStore(final ArrayList<String> markets) {
-    final String _sql = "SELECT DISTINCT typeOfStore.* FROM LpsTypeOfStore AS typeOfStore JOIN LpsStore AS store ON store.typeOfStoreId = typeOfStore.serverId";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT DISTINCT typeOfStore.* FROM LpsTypeOfStore AS typeOfStore JOIN LpsStore AS store ON store.typeOfStoreId = typeOfStore.serverId WHERE typeOfStore.market IN (");
+    final int _inputSize = markets == null ? 1 : markets.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    if (markets == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      for (String _item : markets) {
+        if (_item == null) {
+          _statement.bindNull(_argIndex);
+        } else {
+          _statement.bindString(_argIndex, _item);
+        }
+        _argIndex++;
+      }
+    }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
