@@ -61,8 +61,8 @@ class LpsCompetitorInfoRepository(private val lpsCompetitorInfoDao: LpsCompetito
             var store: SynchronizableEntity? = null
             if (competitorInfo.storeLocalId != null && (competitorInfo.storeId == null || competitorInfo.storeId!! <= 0L)) {
                 store = AppDatabaseUtils.getStoreRepositoryInstance(context).getById(competitorInfo.storeLocalId!!)
-                // Unlike brandId, storeId is written as a string.
-                json.addProperty("storeId", store?.serverId.toString())
+                // Like brandId, storeId is written as a number, or null if the row is missing.
+                json.addProperty("storeId", store?.serverId)
             }
 
         } catch (e: Exception) {
