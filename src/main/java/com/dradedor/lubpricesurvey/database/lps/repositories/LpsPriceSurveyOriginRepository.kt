@@ -54,7 +54,8 @@ class LpsPriceSurveyOriginRepository(private val priceSurveyOriginDao: LpsPriceS
     override suspend fun insert(synchronizableEntity: SynchronizableEntity, needToPush: Boolean, objectToPushDao: ObjectToPushDao?): Long {
         val insertedId = priceSurveyOriginDao.insert(synchronizableEntity as LpsPriceSurveyOrigin)
 
-        if(needToPush && objectToPushDao != null) {
+        if(insertedId > 0 && needToPush && objectToPushDao != null) {
+            synchronizableEntity.id = insertedId
             ObjectToPushRepository(objectToPushDao).saveObjectToPush(synchronizableEntity, ObjectToPushOperation.ADD)
         }
 
