@@ -42,12 +42,12 @@ class LpsPriceSurveyRepository(private val pricesurveyDao: LpsPriceSurveyDao) :
 
 
             // Only a missing or non-positive storeId is replaced: the local store row is looked up
-            // by storeLocalId and its server id is sent, written as a string.
+            // by storeLocalId and its server id is sent as a number.
             entity.storeLocalId?.let { localId ->
                 if (entity.storeId == null || entity.storeId!! <= 0) {
                     val storeRepository = AppDatabaseUtils.getStoreRepositoryInstance(context)
                     val localStore = storeRepository.getById(localId)
-                    jsonObject.addProperty("storeId", localStore?.serverId.toString())
+                    jsonObject.addProperty("storeId", localStore?.serverId)
                 }
             }
 
