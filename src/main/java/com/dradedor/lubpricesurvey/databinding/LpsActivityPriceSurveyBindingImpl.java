@@ -2764,10 +2764,10 @@ public class LpsActivityPriceSurveyBindingImpl extends LpsActivityPriceSurveyBin
             this.edtNumProducts.setEnabled(cartonPurchasePriceSelected);
             this.edtNumProducts.setNextFocusRightId(numProductsNextFocusId);
             this.edtNumProducts.setNextFocusDownId(numProductsNextFocusId);
-            // The price field's right and forward targets use priceNextFocusId. Its down target
-            // uses numProductsNextFocusId, so the carton choice changes each of them.
+            // The price field's right, down and forward targets all use priceNextFocusId, so the
+            // carton choice changes each of them.
             this.mboundView52.setNextFocusRightId(priceNextFocusId);
-            this.mboundView52.setNextFocusDownId(numProductsNextFocusId);
+            this.mboundView52.setNextFocusDownId(priceNextFocusId);
             this.mboundView56.setVisibility(cartonPurchasePriceVisibility);
             // setNextFocusForwardId needs API 11 or above, so this guard skips it on older
             // devices.
