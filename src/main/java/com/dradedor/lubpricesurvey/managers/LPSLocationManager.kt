@@ -62,13 +62,12 @@ class LPSLocationManager{
             // Guards against registering the same listener twice on repeated start calls.
             if(!locationStarted){
 
-                locationStarted = true
-
                 locationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
 
                 // GPS updates are spaced at least 30 s apart. Network updates have no minimum time
                 // or distance.
                 if (locationManager!!.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
+                    locationStarted = true
                     locationManager!!.requestLocationUpdates(
                         LocationManager.GPS_PROVIDER,
                         30000L,   // 30s
@@ -77,6 +76,7 @@ class LPSLocationManager{
                     )
                 }
                 if (locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)) {
+                    locationStarted = true
                     locationManager.requestLocationUpdates(
                         LocationManager.NETWORK_PROVIDER,
                         0L,
