@@ -11,8 +11,7 @@ object SyncUtils {
     private val TAG = javaClass.simpleName
 
     /**
-     * Any failure is logged through sendLog instead of propagating, including a null serverId
-     * hitting the !!.
+     * Any failure is logged through sendLog instead of propagating.
      */
     fun setFirebaseKeys(context: Context) {
 
@@ -23,7 +22,7 @@ object SyncUtils {
 
             if (user != null) {
 
-                FirebaseCrashlytics.getInstance().setUserId(user.serverId!!.toString())
+                FirebaseCrashlytics.getInstance().setUserId(user.serverId?.toString() ?: "-1")
                 // "-1" marks a missing serverId.
                 FirebaseCrashlytics.getInstance().setCustomKey("serverId", user.serverId?.toString() ?: "-1")
                 FirebaseCrashlytics.getInstance().setCustomKey("email", user.email ?: "")
