@@ -23,6 +23,10 @@ abstract class Detector<T> {
         this.processor = processor
     }
 
+    fun release() {
+        processor = null
+    }
+
     fun interface Processor<T> {
         fun receiveDetections(detections: Detections<T>)
     }
@@ -83,6 +87,8 @@ class CameraSource private constructor(private val detector: Detector<*>) {
     fun stop() {
         running -= this
     }
+
+    fun release() = stop()
 
     class Builder(context: Context, private val detector: Detector<*>) {
         fun setAutoFocusEnabled(enabled: Boolean) = this

@@ -94,8 +94,12 @@ class BarcodeReader : ConstraintLayout, SurfaceHolder.Callback {
      * Stops and restarts the camera so the preview uses the holder's new format and size.
      */
     override fun surfaceChanged(holder: SurfaceHolder, format: Int, width: Int, height: Int) {
-        cameraSource.stop()
-        cameraSource.start(holder)
+        try{
+            cameraSource.stop()
+            cameraSource.start(holder)
+        }catch (exception: IOException){
+            exception.printStackTrace()
+        }
     }
     /**
      * Stop failures are only printed; surface teardown goes on.
@@ -105,6 +109,15 @@ class BarcodeReader : ConstraintLayout, SurfaceHolder.Callback {
             cameraSource.stop()
         }catch (exception: IOException){
             exception.printStackTrace()
+        }
+    }
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        if (::cameraSource.isInitialized) {
+            cameraSource.release()
+        }
+        if (::barcodeDetector.isInitialized) {
+            barcodeDetector.release()
         }
     }
     override fun surfaceCreated(holder: SurfaceHolder) {
