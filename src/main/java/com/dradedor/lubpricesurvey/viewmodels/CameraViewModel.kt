@@ -111,7 +111,7 @@ class CameraViewModel: PermissionsViewModel() {
                     currentPhotoFile
                 )
             )
-            addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
         }
 
         val chooserIntent = Intent.createChooser(
@@ -119,7 +119,7 @@ class CameraViewModel: PermissionsViewModel() {
             context.getString(R.string.select_image)
         ).apply {
             // The chooser offers both gallery pick and camera capture.
-            putExtra(Intent.EXTRA_INITIAL_INTENTS, arrayOf(pickIntent, takePhotoIntent))
+            putExtra(Intent.EXTRA_INITIAL_INTENTS, arrayOf(takePhotoIntent))
         }
         navigateToCamera.value = chooserIntent
     }
@@ -294,16 +294,18 @@ class CameraViewModel: PermissionsViewModel() {
             return 0
         }
 
-        // An empty cursor or one with no columns gives 0 rather than failing.
-        if (!cursor.moveToFirst() || cursor.columnCount <= 0) {
-            return 0
-        }
+        return cursor.use {
+            // An empty cursor or one with no columns gives 0 rather than failing.
+            if (!cursor.moveToFirst() || cursor.columnCount <= 0) {
+                return 0
+            }
 
-        val columnIndex =
-            cursor.getColumnIndex(MediaStore.Images.ImageColumns.ORIENTATION)
-        return if (columnIndex >= 0) {
-            cursor.getInt(columnIndex)
-        } else 0
+            val columnIndex =
+                cursor.getColumnIndex(MediaStore.Images.ImageColumns.ORIENTATION)
+            if (columnIndex >= 0) {
+                cursor.getInt(columnIndex)
+            } else 0
+        }
     }
 
     private fun manageGalleryResult(data: Intent, context: Context) {
@@ -316,7 +318,7 @@ class CameraViewModel: PermissionsViewModel() {
             val orientation = getOrientation(context.contentResolver, photoUri)
 
             Log.w("orientation", "$orientation")
-            val bitmap = BitmapFactory.decodeStream(inputStream)
+            val bitmap = inputStream.use { BitmapFactory.decodeStream(it) }
 
             // Compress bitmap to file
             bitmap.compress(currentPhotoFile)

@@ -602,10 +602,10 @@ class LpsSurveyTest {
             idle()
             val chooser = shadowOf(camera).nextStartedActivityForResult.intent
             val offered = chooser.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS)!!.map { it as Intent }
-            assertEquals(listOf(Intent.ACTION_PICK, MediaStore.ACTION_IMAGE_CAPTURE), offered.map { it.action })
+            assertEquals(listOf(MediaStore.ACTION_IMAGE_CAPTURE), offered.map { it.action })
             val answer = if (taken) {
                 // The camera app writes into the file it is offered (files-path "files" of the FileProvider).
-                val output = offered[1].getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+                val output = offered[0].getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
                 assertEquals("com.dradedor.lubpricesurvey.provider", output.authority)
                 image(File(context.filesDir, output.lastPathSegment!!).outputStream())
                 null
