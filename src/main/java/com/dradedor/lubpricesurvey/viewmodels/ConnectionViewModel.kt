@@ -120,6 +120,7 @@ abstract class ConnectionViewModel : ViewModel() {
                 }
                 // Return to default view
                 progressIsVisible.value = View.INVISIBLE
+                buttonIsVisible.value = View.VISIBLE
             }
             423 -> {
                 SyncUtils.sendLog("Login", "manageCallback", "Account Locked")

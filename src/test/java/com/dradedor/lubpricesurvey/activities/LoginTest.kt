@@ -105,6 +105,15 @@ class LoginTest {
     }
 
     @Test
+    fun answerWithoutAUserShowsError101AndLetsTheUserRetry() {
+        StubServer.failNext("/api/getToken", 200)
+        val login = signIn("lps-new@example.com", "password1")
+        assertTrue(waitUntil { snackbarText(login) != null })
+        assertEquals(context.getString(R.string.server_error_code, "101"), snackbarText(login))
+        assertEquals(View.VISIBLE, login.findViewById<View>(R.id.button_login).visibility)
+    }
+
+    @Test
     fun offlineLoginShowsNoNetwork() {
         goOffline(context)
         val login = signIn("lps-new@example.com", "password1")
