@@ -382,6 +382,8 @@ class MyHistoryViewModel : SyncViewModel() {
         if (currentSearchQuery.isEmpty()) {
             manageData()
         } else {
+            viewModelScope.launch {
+                withContext(Dispatchers.IO) {
             val calendar = DateUtils.getTimeZoneCalendar()
             val endOfDate = DateUtils.getEndOfGivenMonth(calendar.timeInMillis)
 
@@ -404,24 +406,17 @@ class MyHistoryViewModel : SyncViewModel() {
                 if (oldUser != null && oldUser.isAuthForCompetitorInfo == true) {
                     val competitorInfoHistory = lpsCompetitorInfoRepository.filterByQueryAndDate("%${currentSearchQuery}%", beginOfDate, endOfDate) as ArrayList<LpsCompetitorInfo>
 
-                    // When both lists are empty, only the empty view is shown. setHistory is not
-                    // called, so history, the progress bar and isRefreshing are left as they were.
-                    if (priceSurveyHistory.isEmpty() && competitorInfoHistory.isEmpty()){
-                        listEmptyVisibility.value = View.VISIBLE
-                    } else {
-                        setHistory(priceSurveyHistory, competitorInfoHistory)
-                    }
+                    // Also when both lists are empty, so history is cleared and the empty view,
+                    // the progress bar and isRefreshing are updated.
+                    setHistory(priceSurveyHistory, competitorInfoHistory)
 
-                    return
+                    return@withContext
                 }
             }
 
-            if (priceSurveyHistory.isNotEmpty()){
-                setHistory(priceSurveyHistory)
-            } else {
-                listEmptyVisibility.value = View.VISIBLE
+            setHistory(priceSurveyHistory)
+                }
             }
-
         }
     }
 

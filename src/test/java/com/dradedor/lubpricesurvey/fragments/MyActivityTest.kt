@@ -186,7 +186,7 @@ class MyActivityTest {
         assertEquals(listOf("Atelier Martin", "Atelier Martin"), historyRows(history).map { it[0] })
 
         history.requireView().findViewById<SearchView>(R.id.searchview).setQuery("nowhere", false)
-        idle()
+        waitUntil { history.requireView().findViewById<View>(R.id.list_empty).visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, history.requireView().findViewById<View>(R.id.list_empty).visibility)
     }
 
