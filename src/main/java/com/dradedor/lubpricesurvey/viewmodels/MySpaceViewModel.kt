@@ -312,6 +312,7 @@ class MySpaceViewModel: SyncViewModel() {
                     // The catch below covers a missing current user or token (from the !!
                     // operators), a failure to open the database file and a failed request. Each
                     // of these hides the progress indicator and shows a retry message.
+                    val file = HashMap<String, FileInputStream>()
                     try {
                         // To access user information
                         val currentUser = UserManager.getInstance(userRepository)!!
@@ -323,7 +324,6 @@ class MySpaceViewModel: SyncViewModel() {
                         }
 
                         // Build file
-                        val file = HashMap<String, FileInputStream>()
                         // The local database file is uploaded as the multipart part named "file",
                         // next to the token and comment fields.
                         file["file"] = FileInputStream((if (DatabaseUtils.isAdBlueMode(context)) AdBlueDatabase else LpsDatabase).getDbFile(context))
@@ -383,6 +383,8 @@ class MySpaceViewModel: SyncViewModel() {
                             showProgression.value = false
                             snackbarSyncError.value = StringFromResources(R.string.an_error_occured_please_retry)
                         }
+                    } finally {
+                        file.values.forEach { it.close() }
                     }
                 }
             }
