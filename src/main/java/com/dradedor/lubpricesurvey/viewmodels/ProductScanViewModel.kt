@@ -86,12 +86,12 @@ class ProductScanViewModel : PermissionsViewModel() {
         viewModelScope.launch {
             withContext(Dispatchers.Main) {
 
-                // EAN is matched as a LIKE pattern, first in products then in creation requests
-                var product: Serializable? = lpsProductCountryRepository.getByEAN("%" + this@ProductScanViewModel.ean.value!! + "%")
+                // The whole EAN is matched, first in products then in creation requests
+                var product: Serializable? = lpsProductCountryRepository.getByEAN(this@ProductScanViewModel.ean.value!!)
 
                 // Creation requests are searched only when no product matched.
                 if (product == null) {
-                    product = productCountryCreationRequestRepository.getByEAN("%" + this@ProductScanViewModel.ean.value!! + "%")
+                    product = productCountryCreationRequestRepository.getByEAN(this@ProductScanViewModel.ean.value!!)
                 }
 
                 var productInfos: LpsProductInfos? = null
@@ -117,7 +117,7 @@ class ProductScanViewModel : PermissionsViewModel() {
                 // Any other mode value sets no LiveData, so the screen gets no reaction.
                 when (this@ProductScanViewModel.mode) {
                     "arg_product_list" -> this@ProductScanViewModel.verifyEanForProductList(productInfos)
-                    "arg_product_creation" -> this@ProductScanViewModel.verifyEanForProductCreation(productInfos)
+                    "arg_product_creation" -> this@ProductScanViewModel.verifyEanForProductCreation(product)
                 }
             }
         }

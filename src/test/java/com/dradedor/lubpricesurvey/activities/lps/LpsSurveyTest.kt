@@ -721,6 +721,9 @@ class LpsSurveyTest {
         assertEquals(2L, (survey.getSerializableExtra("arg_product") as LpsProductInfos).productCountryServerId)
 
         activity = scanScreen("arg_product_list")
+        // A part of a known EAN is unknown too.
+        typeEan(activity, "376000000003")
+        assertTrue(activity.findViewById<View>(R.id.tv_inexistant_ean).visibility == View.VISIBLE && !activity.isFinishing)
         typeEan(activity, "4000000000000")
         assertTrue(activity.findViewById<View>(R.id.tv_inexistant_ean).visibility == View.VISIBLE && !activity.isFinishing)
     }

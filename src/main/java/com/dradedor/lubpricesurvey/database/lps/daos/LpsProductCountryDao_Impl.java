@@ -2190,19 +2190,19 @@ public final class LpsProductCountryDao_Impl implements LpsProductCountryDao {
   }
 
   /**
-   * This looks up by a LIKE pattern on the eans column. SQLite column names ignore case, so EANs
-   * in the SQL is the same column. Without wildcards the stored string must equal the argument,
-   * ignoring ASCII case. When several rows match, the first by name is returned. With no match,
-   * the result is null.
+   * This looks up a whole EAN in the eans list, between non-digits or the list's ends, so a part
+   * of a longer code does not match. SQLite column names ignore case, so EANs in the SQL is the
+   * same column. When several rows match, the first by name is returned. With no match, the
+   * result is null.
    */
   @Override
   public LpsProductCountry getByEAN(final String ean) {
     // The column is spelled EANs here and eans in the insert. SQLite resolves both to the same
     // column.
-    final String _sql = "SELECT * FROM LpsProductCountry WHERE EANs LIKE ? ORDER BY name";
+    final String _sql = "SELECT * FROM LpsProductCountry WHERE ' ' || EANs || ' ' GLOB '*[^0-9]' || ? || '[^0-9]*' ORDER BY name";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    // A null ean binds NULL, "LIKE NULL" is never true, and the method returns null.
+    // A null ean binds NULL, the pattern is then NULL and never true, and the method returns null.
     if (ean == null) {
       _statement.bindNull(_argIndex);
     } else {
