@@ -405,10 +405,10 @@ class StoreCreationViewModel : LocationViewModel() {
             when (databaseMode) {
                 DatabaseUtils.DatabaseMode.LPS -> {
                     tempString = ""
-                    if (address.featureName.isNotEmpty()) {
+                    if (!address.featureName.isNullOrEmpty()) {
                         tempString += address.featureName
                     }
-                    if (address.thoroughfare.isNotEmpty()) {
+                    if (!address.thoroughfare.isNullOrEmpty()) {
                         tempString += " ${address.thoroughfare}"
                     }
                     if (tempString.isNotEmpty()) {
@@ -602,9 +602,11 @@ class StoreCreationViewModel : LocationViewModel() {
         }
         mapboxMap?.let {
             it.uiSettings.setAllGesturesEnabled(false)
-            it.cameraPosition = CameraPosition.Builder()
-                .target(com.mapbox.mapboxsdk.geometry.LatLng(storeLocation.value!!.latitude, storeLocation.value!!.longitude))
-                .build()
+            storeLocation.value?.let { latLng ->
+                it.cameraPosition = CameraPosition.Builder()
+                    .target(com.mapbox.mapboxsdk.geometry.LatLng(latLng.latitude, latLng.longitude))
+                    .build()
+            }
         }
         showMapFullSize.value = false
     }
