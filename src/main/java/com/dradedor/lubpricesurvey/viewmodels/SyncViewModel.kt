@@ -91,6 +91,8 @@ abstract class SyncViewModel : ViewModel() {
                                         if (lastPullDate.toLong() > 0) {
                                             sharedPref.edit().putString("SHAREDPREF_LAST_SYNC_DATE", lastPullDate).apply()
                                             onSyncSuccessful(context)
+                                        } else {
+                                            onSyncError(context)
                                         }
                                     } else {
                                         val userManager = UserManager.getInstance(AppDatabaseUtils.getUserRepositoryInstance(context))
@@ -104,6 +106,8 @@ abstract class SyncViewModel : ViewModel() {
                                         } else if (lastPullDate.toLong() > 0) {
                                             sharedPref.edit().putString("SHAREDPREF_LAST_SYNC_DATE", lastPullDate).apply()
                                             onSyncSuccessful(context)
+                                        } else {
+                                            onSyncError(context)
                                         }
                                     }
                                 }
@@ -112,6 +116,7 @@ abstract class SyncViewModel : ViewModel() {
                                 }
                                 "errorMaintenance" -> {
                                     snackbarSyncError.value = StringFromResources(R.string.server_error_unavailable,"503")
+                                    onSyncError(context)
                                 }
                                 "errorDisconnect" -> {
                                     SyncManager.getInstance(context.packageName).disconnect(context)

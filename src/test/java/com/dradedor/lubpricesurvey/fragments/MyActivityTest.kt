@@ -40,6 +40,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.server.StubServer
+import com.dradedor.lubpricesurvey.snackbarText
 import java.util.Calendar
 import com.dradedor.lubpricesurvey.shownTexts
 import com.dradedor.lubpricesurvey.idle
@@ -195,6 +196,14 @@ class MyActivityTest {
         val activity = openLpsHome { survey(2, now, sentAs = 502) }
         val history = openHistory(activity)
         waitUntil { historyRows(history).size == 1 }
+        val swipe = history.requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh)
+        val refresh = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe) as SwipeRefreshLayout.OnRefreshListener
+        // Under maintenance, the spinner that the swipe started stops with the server's message.
+        StubServer.failNext("/api/syncV2", 503)
+        swipe.isRefreshing = true
+        refresh.onRefresh()
+        waitUntil { snackbarText(activity) != null }
+        assertEquals(false, swipe.isRefreshing)
         // A survey entered on the back office since the last sync.
         StubServer.putRow(StubServer.LPS, "PriceSurvey", JsonObject().apply {
             addProperty("storeId", 3); addProperty("productCountryId", 1); addProperty("facialPrice", 9.5)
@@ -202,8 +211,7 @@ class MyActivityTest {
         })
         StubServer.calls.clear()
 
-        val swipe = history.requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh)
-        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        refresh.onRefresh()
         waitUntil { historyRows(history).size == 2 }
 
         assertTrue(StubServer.calls.contains("lps /api/syncV2"))
