@@ -302,8 +302,7 @@ class AdBluePriceSurveyViewModel(
             // the same photo writes nothing. The old image gets a fresh lastModifDate before it is
             // deleted.
             if (previousPriceSurveyImage == null || previousPriceSurveyImage.path != priceSurveyImage.path) {
-                viewModelScope.launch {
-                    withContext(Dispatchers.Main) {
+                withContext(Dispatchers.Main) {
                         val pushDao = AppDatabaseUtils.getInstance(context).objectopushDao()
                         if (previousPriceSurveyImage != null) {
                             previousPriceSurveyImage.lastModifDate = System.currentTimeMillis()
@@ -313,7 +312,6 @@ class AdBluePriceSurveyViewModel(
                         priceSurveyImage.priceSurveyLocalId = priceSurvey!!.id
                         priceSurveyImage.priceSurveyId = priceSurvey.serverId
                         priceSurveyImageRepository.insert(priceSurveyImage, true, pushDao)
-                    }
                 }
             }
         }
