@@ -28,6 +28,8 @@ import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 // Uses a click listener so that only changes made by the user are reported, not programmatic ones.
@@ -79,6 +81,7 @@ class AdBlueProductListViewModel : ViewModel() {
     val numHierarchiesFilterSelected = MutableLiveData("")
     private var precedentProductHierarchyFilters = ArrayList<String>()
     val filterIconIsActive = MutableLiveData(false)
+    private val productsMutex = Mutex()
 
     fun init(
         priceSurveyRepository: AdBluePriceSurveyRepository,
@@ -122,7 +125,7 @@ class AdBlueProductListViewModel : ViewModel() {
         showProgression()
 
         viewModelScope.launch {
-            withContext(Dispatchers.IO) {
+            productsMutex.withLock { withContext(Dispatchers.IO) {
                 // Each run rebuilds allProducts and allProductsServerIds from scratch. The input
                 // list must therefore never be allProducts itself, or it would be emptied here
                 // before the loop reads it.
@@ -170,7 +173,7 @@ class AdBlueProductListViewModel : ViewModel() {
                     hideProgression()
                     checkListEmpty()
                 }
-            }
+            } }
         }
     }
 
@@ -263,7 +266,7 @@ class AdBlueProductListViewModel : ViewModel() {
                         // is false so the filtered list is not replaced by the full one.
                         manageProducts(products as ArrayList<AdBlueProductCountry>, false)
                     } else {
-                        listEmptyVisibility.value = View.VISIBLE
+                        manageProducts(ArrayList(), false)
                     }
                 }
             }
@@ -293,7 +296,7 @@ class AdBlueProductListViewModel : ViewModel() {
                     if (products.isNotEmpty()) {
                         manageProducts(products as ArrayList<AdBlueProductCountry>, false)
                     } else {
-                        listEmptyVisibility.value = View.VISIBLE
+                        manageProducts(ArrayList(), false)
                     }
                 }
             }
