@@ -29,8 +29,10 @@ import com.dradedor.lubpricesurvey.utils.nameTranslator.TypeOfStoreNameTranslato
 import com.dradedor.lubpricesurvey.viewmodels.ShopsViewModel
 
 import java.util.Locale
+import java.util.WeakHashMap
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -58,6 +60,9 @@ class AdBlueShopsViewModel : ShopsViewModel() {
 	val navigateToStoreCreation = MutableLiveData(false)
 
 	val navigateToStoreToLocate = MutableLiveData(false)
+
+	// The latest address job per TextView, so a rebound row only shows its current store
+	private val addressJobs = WeakHashMap<TextView, Job>()
 
 	//</editor-fold>
 
@@ -408,9 +413,9 @@ class AdBlueShopsViewModel : ShopsViewModel() {
 		}
 		numBrandFiltersSelected.value = if (nbrBrands == 0) "" else "($nbrBrands)"
 
-		// The total counts only type and region selections. For example, 2 types, 1 region and 3
-		// brands give 3.
-		numFiltersSelected.value = nbrTypesOfStores + nbrRegions
+		// The total counts type, region and brand selections. For example, 2 types, 1 region and 3
+		// brands give 6.
+		numFiltersSelected.value = nbrTypesOfStores + nbrRegions + nbrBrands
 	}
 
 	private fun filterByName() {
@@ -646,7 +651,8 @@ class AdBlueShopsViewModel : ShopsViewModel() {
 
 	//<editor-fold desc="==setter==">
 	override fun setShopAddress(tvAddress: TextView, store: Store) {
-		viewModelScope.launch {
+		addressJobs[tvAddress]?.cancel()
+		addressJobs[tvAddress] = viewModelScope.launch {
 			val address = withContext(Dispatchers.IO) {
 				// Joins only the non-null parts with single spaces. With no postal code, this
 				// gives "address city".
