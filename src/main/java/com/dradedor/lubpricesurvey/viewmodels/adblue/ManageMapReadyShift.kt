@@ -30,6 +30,7 @@ internal fun AdBlueShopDetailViewModel.manageMapReadyShift(
     // Ensure that latitude and longitude values are valid (not null or zero)
     val latitude = store.latitude
     val longitude = store.longitude
+    var positionSet = false
 
     // Zero counts as unset, so a store at exactly 0 latitude or 0 longitude falls back to the
     // user's country position.
@@ -52,6 +53,7 @@ internal fun AdBlueShopDetailViewModel.manageMapReadyShift(
             shiftedLatitude.element = latitude.toDouble()
         }
         hideMap.value = false
+        positionSet = true
     } else {
         // A signed-in user is required here, because the !! throws when currentUser is null.
         val currentUser = userRepository.getCurrentUser()!!
@@ -76,9 +78,10 @@ internal fun AdBlueShopDetailViewModel.manageMapReadyShift(
                 shiftedLatitude.element = currentUser.countryLatitude!!
             }
             hideMap.value = false
+            positionSet = true
         }
     }
-    if (shiftedCoordinatesJson.element.isNotEmpty()) {
+    if (positionSet) {
         try {
             // Add the marker to the map
             mapboxMap.addMarker(
