@@ -9,7 +9,7 @@ internal fun AdBlueShopDetailViewModel.updateServiceStationName() {
         if (name != null && name.contains(brandName)) {
             serviceStationName.value = store.value!!.name
         } else {
-            serviceStationName.value = brand.value!!.name + " " + store.value!!.name
+            serviceStationName.value = if (name == null) brandName else brandName + " " + name
         }
     }
 }
