@@ -287,14 +287,16 @@ class LpsCompetitorInfoViewModel : SyncViewModel() {
     }
 
     /**
-     * Goes through the same cap check as adding. With numMaxPhotos photos present, no camera
-     * request is emitted, but indexOfEditedPhoto stays set.
+     * Requests the camera without the add cap check, since replacing a photo does not change
+     * the number of photos.
      */
     fun onEditPhotoClicked(image: LpsCompetitorInfoImage) {
         val index = photos.value!!.indexOf(image)
         if (index >= 0) {
             indexOfEditedPhoto = index
-            onAddPhotoClicked()
+            if (editEnabled.value!!) {
+                displayCamera.value = HashMap<String, Any>().apply { put("ARG_REQUEST_CODE", 64) }
+            }
         }
     }
 
