@@ -313,6 +313,7 @@ class LpsProductListViewModel : ViewModel() {
 
         manageFilterIcon()
         setNumFilterSelected()
+        filter()
 
         showBackDropFilters.value = false
     }
