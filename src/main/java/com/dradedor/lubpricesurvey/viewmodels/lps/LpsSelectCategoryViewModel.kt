@@ -71,7 +71,7 @@ class LpsSelectCategoryViewModel : ViewModel() {
                 val queryInternal = query.makeSearchableForQuery(false)
                 baseCategoryList.forEach { category ->
                     val categoryName = category.getName(context)!!.makeSearchableForQuery(false)
-                    val tags = tagsOfCategoriesMap[category]?.map {
+                    val tags = synchronized(tagsOfCategoriesMap) { tagsOfCategoriesMap[category] }?.map {
                         it.name?.makeSearchableForQuery(false)
                     }
                     // A category is kept if its name or any of its tags contains the query. Null
@@ -98,7 +98,8 @@ class LpsSelectCategoryViewModel : ViewModel() {
         // null serverId is looked up as -1.
         viewModelScope.launch(Dispatchers.IO) {
             baseCategoryList.forEach { category ->
-                tagsOfCategoriesMap[category] = lpsTagRepository.getByCategoryServerId(category.serverId?:-1L )
+                val tags = lpsTagRepository.getByCategoryServerId(category.serverId?:-1L )
+                synchronized(tagsOfCategoriesMap) { tagsOfCategoriesMap[category] = tags }
             }
         }
         categoryList.value = baseCategoryList
