@@ -35,6 +35,7 @@ suspend fun placeMapboxStoreMarker(activity: AppCompatActivity,
 
                 // Removes any earlier marker so repeated calls leave only one on the map.
                 mapboxMap.clear()
+                var positioned = false
 
                 // A latitude or longitude of exactly 0 counts as unset, so the store falls back to
                 // the user's country position.
@@ -62,6 +63,7 @@ suspend fun placeMapboxStoreMarker(activity: AppCompatActivity,
                     }
 
                     viewModel.hideMap.value = false
+                    positioned = true
 
 
                 } else {
@@ -93,12 +95,13 @@ suspend fun placeMapboxStoreMarker(activity: AppCompatActivity,
                         }
 
                         viewModel.hideMap.value = false
+                        positioned = true
 
                     }
 
                 }
 
-                if (shiftedCoordinatesJson.element.isNotEmpty()) {
+                if (positioned) {
 
                     try {
 
