@@ -182,9 +182,10 @@ class SyncView : RelativeLayout {
 
         private fun hideView(contentView: ViewGroup) {
             val syncView = contentView.findViewWithTag<SyncView>("SyncView")
-            syncView?.also {
-                it.hide()
-                contentView.removeView(it)
+            syncView?.also { view ->
+                view.tag = null
+                view.hide()
+                view.postDelayed({ contentView.removeView(view) }, 100)
             }
         }
 
