@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.util.SparseArray
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewTreeObserver
 import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
@@ -36,9 +37,7 @@ class Graphic : LinearLayout {
 
         // Popups sit at fixed screen coordinates and would not follow a scrolled bar, so any
         // scroll closes them.
-        binding.scrollView.viewTreeObserver.addOnScrollChangedListener {
-            rows.forEach { it.dismissPopUpWindow() }
-        }
+        viewTreeObserver.addOnScrollChangedListener(scrollChangedListener)
     }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
@@ -60,9 +59,7 @@ class Graphic : LinearLayout {
             add(binding.row13)
         }
 
-        binding.scrollView.viewTreeObserver.addOnScrollChangedListener {
-            rows.forEach { it.dismissPopUpWindow() }
-        }
+        viewTreeObserver.addOnScrollChangedListener(scrollChangedListener)
     }
 
     constructor(context: Context, attrs: AttributeSet?, defStyle: Int) : super(context, attrs, defStyle) {
@@ -84,9 +81,7 @@ class Graphic : LinearLayout {
             add(binding.row13)
         }
 
-        binding.scrollView.viewTreeObserver.addOnScrollChangedListener {
-            rows.forEach { it.dismissPopUpWindow() }
-        }
+        viewTreeObserver.addOnScrollChangedListener(scrollChangedListener)
     }
 
     private var heightOfOnePriceSurvey: Int = 0
@@ -94,6 +89,21 @@ class Graphic : LinearLayout {
     private val rows: java.util.ArrayList<RowGraphic> = ArrayList()
     private lateinit var binding: LayoutGraphicBinding
     private lateinit var graphicData: SparseArray<DashboardViewModel.GraphicData>
+
+    private val scrollChangedListener = ViewTreeObserver.OnScrollChangedListener {
+        rows.forEach { it.dismissPopUpWindow() }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        viewTreeObserver.removeOnScrollChangedListener(scrollChangedListener)
+        viewTreeObserver.addOnScrollChangedListener(scrollChangedListener)
+    }
+
+    override fun onDetachedFromWindow() {
+        viewTreeObserver.removeOnScrollChangedListener(scrollChangedListener)
+        super.onDetachedFromWindow()
+    }
 
     fun init(): View {
         binding.executePendingBindings()
