@@ -134,19 +134,24 @@ class RowGraphic : LinearLayout {
 
     fun setLimit(numPriceSurvey: Int, heightOfOnePriceSurvey: Int) {
         val limitHeight = graphicData.priceSurveyGoal.goal
-        // A goal of 0 or less leaves the objective views untouched.
+        // A goal of 0 or less hides the objective views.
         if(limitHeight > 0) {
             val objectivHeight = limitHeight * heightOfOnePriceSurvey
             binding.ivGraphObjectiv.visibility = View.VISIBLE
             // The objective line only appears once the goal is reached or passed.
             if(numPriceSurvey >= limitHeight) {
                 binding.ivObjectiveLine.visibility = View.VISIBLE
+            } else {
+                binding.ivObjectiveLine.visibility = View.GONE
             }
 
             val params = binding.ivGraphObjectiv.layoutParams as RelativeLayout.LayoutParams
             params.height = objectivHeight
             params.addRule(RelativeLayout.ABOVE, R.id.tv_month)
             binding.ivGraphObjectiv.layoutParams = params
+        } else {
+            binding.ivGraphObjectiv.visibility = View.GONE
+            binding.ivObjectiveLine.visibility = View.GONE
         }
     }
 
