@@ -1143,11 +1143,11 @@ public class ContainerLpsPriceSurveyPurchasePriceBindingImpl extends ContainerLp
             // right and down to edt_product_qty_per_carton; otherwise to edt_qty_per_year.
             this.edtNumProducts.setNextFocusRightId(viewModelIsCartonPurchasePriceSelectedEdtProductQtyPerCartonEdtQtyPerYear);
             this.edtNumProducts.setNextFocusDownId(viewModelIsCartonPurchasePriceSelectedEdtProductQtyPerCartonEdtQtyPerYear);
-            // mboundView12 moves right and forward to edt_num_products when carton is selected,
-            // else to edt_qty_per_year. Down goes to edt_product_qty_per_carton or
-            // edt_qty_per_year. When carton is off, edtNumProducts is disabled by the lines above.
+            // mboundView12 moves right, down and forward to edt_num_products when carton is
+            // selected, else to edt_qty_per_year. When carton is off, edtNumProducts is disabled
+            // by the lines above.
             this.mboundView12.setNextFocusRightId(viewModelIsCartonPurchasePriceSelectedEdtNumProductsEdtQtyPerYear);
-            this.mboundView12.setNextFocusDownId(viewModelIsCartonPurchasePriceSelectedEdtProductQtyPerCartonEdtQtyPerYear);
+            this.mboundView12.setNextFocusDownId(viewModelIsCartonPurchasePriceSelectedEdtNumProductsEdtQtyPerYear);
             // The drawable was loaded with mboundView13's own context in the read phase, so theme
             // attributes resolve against that view.
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView13, viewModelIsCartonPurchasePriceSelectedBackground);
