@@ -130,6 +130,7 @@ class PushBinariesService : Service() {
                     continue
                 }
 
+                val m = HashMap<String, FileInputStream>()
                 try {
                     val params = WebServicesUtils.getDefaultParams(applicationContext)
                     // A null token throws here; the catch below then keeps the row while its file
@@ -137,7 +138,6 @@ class PushBinariesService : Service() {
                     params["token"] = muser.token!!
                     params["serverId"] = entity.serverId.toString()
                     params["obtype"] = entity.tableName
-                    val m = HashMap<String, FileInputStream>()
                     m["file"] = FileInputStream(File(filePath))
 
                     val urlServer = UrlUtils.getServerUrl(applicationContext, UrlUtils.Urls.UPLOAD_IMAGE_URL)
@@ -179,6 +179,8 @@ class PushBinariesService : Service() {
                             message, Exception(message)
                         )
                     }
+                } finally {
+                    m.values.forEach { it.close() }
                 }
             }
             isPushRunning = false
