@@ -1267,20 +1267,15 @@ class LpsPriceSurveyViewModel(
     }
     private suspend fun updatePhoto(context: Context, previousPriceSurveyImage: PriceSurveyImage?, priceSurveyImage: PriceSurveyImage?, priceSurvey: LpsPriceSurvey, type: String) {
         // A photo is rewritten only when one is set and its path differs from the stored image. An
-        // unchanged photo causes no write. The write is launched in viewModelScope and not awaited
-        // by the caller.
+        // unchanged photo causes no write. The write is done before the caller goes on.
         if(priceSurveyImage != null && (previousPriceSurveyImage == null || previousPriceSurveyImage.path != priceSurveyImage.path)) {
-            viewModelScope.launch {
-                updatePhotoInDatabase(context, previousPriceSurveyImage, priceSurveyImage, type, priceSurvey)
-            }
+            updatePhotoInDatabase(context, previousPriceSurveyImage, priceSurveyImage, type, priceSurvey)
         }
     }
 
     suspend fun deletePhoto(context: Context, previousPriceSurveyImage: PriceSurveyImage?) {
         if(previousPriceSurveyImage != null) {
-            viewModelScope.launch {
-                deletePhotoInBackground(context, previousPriceSurveyImage)
-            }
+            deletePhotoInBackground(context, previousPriceSurveyImage)
         }
     }
 
