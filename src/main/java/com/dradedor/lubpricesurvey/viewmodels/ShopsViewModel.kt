@@ -84,15 +84,16 @@ abstract class ShopsViewModel : LocationViewModel(), BaseShopsInterface {
     }
 
     /**
-     * Restores the filters saved when the backdrop opened and does not call filter(), so the
-     * applied results stay unchanged. Copies are used so later in-place edits don't change the
-     * saved lists.
+     * Restores the filters saved when the backdrop opened and filters again, since a Clear in the
+     * backdrop has already reloaded the list. Copies are used so later in-place edits don't change
+     * the saved lists.
      */
     fun onBackdropCancelClicked() {
         typeOfStoreFilters.value = (if (precedentTypeOfStoreFilters.isNotEmpty()) ArrayList(precedentTypeOfStoreFilters) else arrayListOf())
         regionFilters.value = (if (precedentRegionFilters.isNotEmpty()) ArrayList(precedentRegionFilters) else arrayListOf())
         manageFilterIcon()
         setNumShopFilterSelected()
+        filter()
         showBackDropFilters.value = false
     }
 
