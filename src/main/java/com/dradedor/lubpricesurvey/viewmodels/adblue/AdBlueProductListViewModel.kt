@@ -323,6 +323,7 @@ class AdBlueProductListViewModel : ViewModel() {
         productHierarchyFiltersSelected = precedentProductHierarchyFilters
         manageFilterIcon()
         setNumFilterSelected()
+        filter()
         showBackDropFilters.value = false
     }
 
