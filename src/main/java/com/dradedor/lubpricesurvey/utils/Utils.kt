@@ -163,6 +163,8 @@ object Utils {
                 // whatever it had before.
                 imageView.scaleType = ImageView.ScaleType.CENTER_CROP
             }
+            // A remote load still running for this view must not replace the local image.
+            imageView.tag = null
             imageView.setImageBitmap(bitmap)
         } else {
             if (imageName != null) {
