@@ -447,11 +447,11 @@ class LpsShopDetailViewModel : ViewModel() {
                 // The store must already be set by init, or this throws.
                 val store = store.value!!
                 val shiftForChina = ShiftForChina()
-                val name = Ref.ObjectRef<String>().apply { element = "" }
-                val lat = Ref.DoubleRef()
-                val lng = Ref.DoubleRef()
+                val shiftedCoordinatesJson = Ref.ObjectRef<String>().apply { element = "" }
+                val shiftedLongitude = Ref.DoubleRef()
+                val shiftedLatitude = Ref.DoubleRef()
                 viewModelScope.launch {
-                    placeMapboxStoreMarker(activity, mapboxMap, store, name, shiftForChina, lat, lng, this@LpsShopDetailViewModel)
+                    placeMapboxStoreMarker(activity, mapboxMap, store, shiftedCoordinatesJson, shiftForChina, shiftedLongitude, shiftedLatitude, this@LpsShopDetailViewModel)
                 }
             }
         } catch (e: Exception) {
