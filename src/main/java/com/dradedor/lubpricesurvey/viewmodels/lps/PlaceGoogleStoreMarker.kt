@@ -23,17 +23,17 @@ suspend fun placeGoogleStoreMarker(googleMap: GoogleMap, viewModel: LpsShopDetai
         store.latitude != 0f &&
         store.longitude != 0f) {
 
-        val sydney = LatLng(store.latitude!!.toDouble(),
+        val storeLatLng = LatLng(store.latitude!!.toDouble(),
             store.longitude!!.toDouble())
 
         val markerOptions = MarkerOptions()
-        markerOptions.position(sydney)
+        markerOptions.position(storeLatLng)
         markerOptions.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_marker_shop))
         markerOptions.title(store.name)
         googleMap.addMarker(markerOptions)
 
         viewModel.zoom = 15f
-        viewModel.setMapLocation(sydney.latitude, sydney.longitude)
+        viewModel.setMapLocation(storeLatLng.latitude, storeLatLng.longitude)
 
     } else {
 
