@@ -16,16 +16,16 @@ class LpsShopsViewModelSortByProximityCompareBy<T>(
             (a as Store).latitude?.let { lat ->
                 it.latitude = lat.toDouble()
             }
-            a.longitude?.let { lat ->
-                it.longitude = lat.toDouble()
+            a.longitude?.let { lng ->
+                it.longitude = lng.toDouble()
             }
         })
         val distanceToB = location.distanceTo(Location("").also {
             (b as Store).latitude?.let { lat ->
                 it.latitude = lat.toDouble()
             }
-            b.longitude?.let { lat ->
-                it.longitude = lat.toDouble()
+            b.longitude?.let { lng ->
+                it.longitude = lng.toDouble()
             }
         })
         // distanceTo gives metres as a Float. Equal distances return 0, leaving the order to any
