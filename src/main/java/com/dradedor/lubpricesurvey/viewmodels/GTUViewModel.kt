@@ -91,10 +91,10 @@ class GTUViewModel : SyncViewModel() {
                 user.isGTUAccepted = true
                 user.gtuAcceptanceDate =  DateUtils.getTimeZoneCalendar().timeInMillis
 
-                val objectToPushRepository = AppDatabaseUtils.getInstance(context).objectopushDao()
+                val objectToPushDao = AppDatabaseUtils.getInstance(context).objectopushDao()
 
                 // Unlike the rollback in onNetworkError, this update is given the push DAO.
-                userRepository.update(user, true, objectToPushRepository)
+                userRepository.update(user, true, objectToPushDao)
 
                 SyncUtils.sendLog("GTU", "onAcceptCgu", "User has accepted new GTU")
 

@@ -102,10 +102,10 @@ class LpsViscosityRepository(private val viscosityDao: LpsViscosityDao) :
         needToPush: Boolean,
         objectToPushDao: ObjectToPushDao?
     ): Int {
-        val nbRowsUpdated = viscosityDao.delete(synchronizableEntity as LpsViscosity)
+        val nbRowsDeleted = viscosityDao.delete(synchronizableEntity as LpsViscosity)
         // A DELETE is queued only when a row was actually removed, so deleting a viscosity that is
         // not stored pushes nothing.
-        if(nbRowsUpdated > 0 && needToPush && objectToPushDao != null) {
+        if(nbRowsDeleted > 0 && needToPush && objectToPushDao != null) {
             // The local row is gone, so the queued entity carries the server id in its id field.
             synchronizableEntity.id = synchronizableEntity.serverId
             ObjectToPushRepository(objectToPushDao).saveObjectToPush(
@@ -113,7 +113,7 @@ class LpsViscosityRepository(private val viscosityDao: LpsViscosityDao) :
                 ObjectToPushOperation.DELETE
             )
         }
-        return nbRowsUpdated
+        return nbRowsDeleted
     }
 
     override suspend fun deleteByServerId(serverId: Long): Int {
