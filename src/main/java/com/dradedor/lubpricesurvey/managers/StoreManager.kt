@@ -29,8 +29,8 @@ class StoreManager {
                         Context.MODE_PRIVATE
                     )
 
-                    val sel_store = sharedPref.getLong("arg_shop", 0)
-                    instance = storeRepository.getCurrentStoreById(sel_store)!!
+                    val selectedStoreId = sharedPref.getLong("arg_shop", 0)
+                    instance = storeRepository.getCurrentStoreById(selectedStoreId)!!
                 }
 
                 return instance!!

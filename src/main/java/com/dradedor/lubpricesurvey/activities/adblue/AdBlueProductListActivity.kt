@@ -175,7 +175,7 @@ class AdBlueProductListActivity : AppCompatActivity(), SearchView.SearchViewCall
             AdBlueProductHierarchyRepository.getInstance(
                 AdBlueDatabase.getInstance(applicationContext).adblueproducthierarchyDao()
             )
-        val repositoryProductStudyCountryStoreAdBlue =
+        val repositoryProductCountryStore =
             AdBlueProductCountryStoreRepository.getInstance(
                 AdBlueDatabase.getInstance(applicationContext).adblueproductcountrystoreDao()
             )
@@ -194,7 +194,7 @@ class AdBlueProductListActivity : AppCompatActivity(), SearchView.SearchViewCall
         viewModel.init(repository,
             repositoryProductCountry,
             repositoryProductHierarchy,
-            repositoryProductStudyCountryStoreAdBlue,
+            repositoryProductCountryStore,
             repositoryBrand,
             recyclerSectionHeaderHeight,
             priorityProductsName,

@@ -145,13 +145,13 @@ class LpsProductCountryCreationRequestRepository(private val productcountrycreat
     }
 
     override suspend fun saveAll(entitiesToCreate: ArrayList<SynchronizableEntity>, entitiesToUpdate: ArrayList<SynchronizableEntity>) {
-        val entitiesToCreat2 = ArrayList<LpsProductCountryCreationRequest>()
+        val lpsEntitiesToCreate = ArrayList<LpsProductCountryCreationRequest>()
         // Creations are inserted one at a time through insert with its default arguments, before
         // the updates are saved in one DAO call.
         entitiesToCreate@for (entityToCreate in entitiesToCreate) insert(entityToCreate)
-        val entitiesToUpdate2 = ArrayList<LpsProductCountryCreationRequest>()
-        entitiesToUpdate@for (entityToUpdate in entitiesToUpdate) entitiesToUpdate2.add(entityToUpdate as LpsProductCountryCreationRequest)
-        productcountrycreationrequestDao.saveAll(entitiesToCreat2, entitiesToUpdate2)
+        val lpsEntitiesToUpdate = ArrayList<LpsProductCountryCreationRequest>()
+        entitiesToUpdate@for (entityToUpdate in entitiesToUpdate) lpsEntitiesToUpdate.add(entityToUpdate as LpsProductCountryCreationRequest)
+        productcountrycreationrequestDao.saveAll(lpsEntitiesToCreate, lpsEntitiesToUpdate)
     }
 
     override suspend fun update(synchronizableEntity: SynchronizableEntity, needToPush: Boolean, objectToPushDao: ObjectToPushDao?) {
