@@ -34,7 +34,7 @@ class HomeActivity : AppCompatActivity(), FragmentInterface {
 
         super.onCreate(savedInstanceState)
 
-        Utils.setStatusBarGradiant(this)
+        Utils.setStatusBarGradient(this)
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_home)
 

@@ -26,7 +26,7 @@ class StoreToLocateActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        Utils.setStatusBarGradiant(this)
+        Utils.setStatusBarGradient(this)
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_store_to_locate)
         viewModel = ViewModelProvider(this).get(StoreToLocateViewModel::class.java)

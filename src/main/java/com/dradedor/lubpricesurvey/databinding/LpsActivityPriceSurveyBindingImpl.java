@@ -912,37 +912,37 @@ public class LpsActivityPriceSurveyBindingImpl extends LpsActivityPriceSurveyBin
     private androidx.databinding.InverseBindingListener tvSaveKeepPackagingLargeandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.otherConditiongThree.name
+            // Inverse of viewModel.otherConditioningThree.name
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tvSaveKeepPackagingLarge);
             // localize variables for thread safety
             // viewModel
             com.dradedor.lubpricesurvey.viewmodels.lps.LpsPriceSurveyViewModel viewModel = mViewModel;
-            // viewModel.otherConditiongThree != null
-            boolean viewModelOtherConditiongThreeJavaLangObjectNull = false;
-            // viewModel.otherConditiongThree.getValue() != null
-            boolean viewModelOtherConditiongThreeNameJavaLangObjectNull = false;
-            // viewModel.otherConditiongThree
-            androidx.lifecycle.MutableLiveData<com.dradedor.lubpricesurvey.database.common.entities.Conditioning> viewModelOtherConditiongThree = null;
+            // viewModel.otherConditioningThree != null
+            boolean viewModelOtherConditioningThreeJavaLangObjectNull = false;
+            // viewModel.otherConditioningThree.getValue() != null
+            boolean viewModelOtherConditioningThreeNameJavaLangObjectNull = false;
+            // viewModel.otherConditioningThree
+            androidx.lifecycle.MutableLiveData<com.dradedor.lubpricesurvey.database.common.entities.Conditioning> viewModelOtherConditioningThree = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.otherConditiongThree.getValue()
-            com.dradedor.lubpricesurvey.database.common.entities.Conditioning viewModelOtherConditiongThreeGetValue = null;
+            // viewModel.otherConditioningThree.getValue()
+            com.dradedor.lubpricesurvey.database.common.entities.Conditioning viewModelOtherConditioningThreeGetValue = null;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelOtherConditiongThree = viewModel.getOtherConditiongThree();
+                viewModelOtherConditioningThree = viewModel.getOtherConditioningThree();
 
-                viewModelOtherConditiongThreeJavaLangObjectNull = (viewModelOtherConditiongThree) != (null);
-                if (viewModelOtherConditiongThreeJavaLangObjectNull) {
+                viewModelOtherConditioningThreeJavaLangObjectNull = (viewModelOtherConditioningThree) != (null);
+                if (viewModelOtherConditioningThreeJavaLangObjectNull) {
 
-                    viewModelOtherConditiongThreeGetValue = viewModelOtherConditiongThree.getValue();
+                    viewModelOtherConditioningThreeGetValue = viewModelOtherConditioningThree.getValue();
 
-                    viewModelOtherConditiongThreeNameJavaLangObjectNull = (viewModelOtherConditiongThreeGetValue) != (null);
+                    viewModelOtherConditioningThreeNameJavaLangObjectNull = (viewModelOtherConditioningThreeGetValue) != (null);
                     // A null Conditioning means the Large option has no object to rename.
-                    if (viewModelOtherConditiongThreeNameJavaLangObjectNull) {
+                    if (viewModelOtherConditioningThreeNameJavaLangObjectNull) {
 
-                        viewModelOtherConditiongThreeGetValue.setName(((java.lang.String) (callbackArg_0)));
+                        viewModelOtherConditioningThreeGetValue.setName(((java.lang.String) (callbackArg_0)));
                     }
                 }
             }
@@ -1406,7 +1406,7 @@ public class LpsActivityPriceSurveyBindingImpl extends LpsActivityPriceSurveyBin
             case 18 :
                 return onChangeViewModelEditEnabled((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 19 :
-                return onChangeViewModelOtherConditiongThree((androidx.lifecycle.MutableLiveData<com.dradedor.lubpricesurvey.database.common.entities.Conditioning>) object, fieldId);
+                return onChangeViewModelOtherConditioningThree((androidx.lifecycle.MutableLiveData<com.dradedor.lubpricesurvey.database.common.entities.Conditioning>) object, fieldId);
             case 20 :
                 return onChangeViewModelProductPhoto((androidx.lifecycle.MutableLiveData<com.dradedor.lubpricesurvey.database.common.entities.PriceSurveyImage>) object, fieldId);
             case 21 :
@@ -1651,7 +1651,7 @@ public class LpsActivityPriceSurveyBindingImpl extends LpsActivityPriceSurveyBin
         }
         return false;
     }
-    private boolean onChangeViewModelOtherConditiongThree(androidx.lifecycle.MutableLiveData<com.dradedor.lubpricesurvey.database.common.entities.Conditioning> ViewModelOtherConditiongThree, int fieldId) {
+    private boolean onChangeViewModelOtherConditioningThree(androidx.lifecycle.MutableLiveData<com.dradedor.lubpricesurvey.database.common.entities.Conditioning> ViewModelOtherConditioningThree, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
@@ -2252,9 +2252,9 @@ public class LpsActivityPriceSurveyBindingImpl extends LpsActivityPriceSurveyBin
                 editEnabledTint = 0;
             }
             if ((dirtyFlags & 0x6000000080000L) != 0) {
-                MutableLiveData<Conditioning> viewModelOtherConditiongThree = viewModel != null ? viewModel.getOtherConditiongThree() : null;
-                updateLiveDataRegistration(19, viewModelOtherConditiongThree);
-                Conditioning conditioningValue = viewModelOtherConditiongThree != null ? viewModelOtherConditiongThree.getValue() : null;
+                MutableLiveData<Conditioning> viewModelOtherConditioningThree = viewModel != null ? viewModel.getOtherConditioningThree() : null;
+                updateLiveDataRegistration(19, viewModelOtherConditioningThree);
+                Conditioning conditioningValue = viewModelOtherConditioningThree != null ? viewModelOtherConditioningThree.getValue() : null;
                 // Only the name is read here. The object itself is passed to the view model when
                 // tvSaveKeepPackagingLarge is clicked.
                 otherConditioningThreeName = conditioningValue != null ? conditioningValue.getName() : null;
@@ -3117,9 +3117,9 @@ public class LpsActivityPriceSurveyBindingImpl extends LpsActivityPriceSurveyBin
             case 23: {
                 LpsPriceSurveyViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    MutableLiveData<Conditioning> viewModelOtherConditiongThree = viewModel.getOtherConditiongThree();
-                    if (viewModelOtherConditiongThree != null) {
-                        viewModel.onSaveAndContinueWithOtherProductClicked(viewModelOtherConditiongThree.getValue(), getRoot().getContext());
+                    MutableLiveData<Conditioning> viewModelOtherConditioningThree = viewModel.getOtherConditioningThree();
+                    if (viewModelOtherConditioningThree != null) {
+                        viewModel.onSaveAndContinueWithOtherProductClicked(viewModelOtherConditioningThree.getValue(), getRoot().getContext());
                     }
                 }
                 break;

@@ -185,7 +185,7 @@ public class LpsActivityPriceSurveyMultiPriceBindingImpl extends LpsActivityPric
         // productName 0x1, 1 otherConditioningTwo 0x2, 2 title 0x4, 3 conditioning 0x8, 4
         // priceSurveyCreationOrigin 0x10, 5 productEan 0x20, 6 showProgression 0x40, 7 brand 0x80,
         // 8 saveButtonEnabled 0x100, 9 isPurchasePriceChecked 0x200, 10 otherConditioningOne
-        // 0x400, 11 viscosity 0x800, 12 otherConditiongThree 0x1000. An unknown slot returns false
+        // 0x400, 11 viscosity 0x800, 12 otherConditioningThree 0x1000. An unknown slot returns false
         // and schedules nothing.
         switch (localFieldId) {
             case 0 :
@@ -213,7 +213,7 @@ public class LpsActivityPriceSurveyMultiPriceBindingImpl extends LpsActivityPric
             case 11 :
                 return onChangeViewModelViscosity((androidx.lifecycle.MutableLiveData<com.dradedor.lubpricesurvey.database.lps.entities.LpsViscosity>) object, fieldId);
             case 12 :
-                return onChangeViewModelOtherConditiongThree((androidx.lifecycle.MutableLiveData<com.dradedor.lubpricesurvey.database.common.entities.Conditioning>) object, fieldId);
+                return onChangeViewModelOtherConditioningThree((androidx.lifecycle.MutableLiveData<com.dradedor.lubpricesurvey.database.common.entities.Conditioning>) object, fieldId);
         }
         return false;
     }
@@ -327,7 +327,7 @@ public class LpsActivityPriceSurveyMultiPriceBindingImpl extends LpsActivityPric
         }
         return false;
     }
-    private boolean onChangeViewModelOtherConditiongThree(androidx.lifecycle.MutableLiveData<com.dradedor.lubpricesurvey.database.common.entities.Conditioning> ViewModelOtherConditiongThree, int fieldId) {
+    private boolean onChangeViewModelOtherConditioningThree(androidx.lifecycle.MutableLiveData<com.dradedor.lubpricesurvey.database.common.entities.Conditioning> ViewModelOtherConditioningThree, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
@@ -364,7 +364,7 @@ public class LpsActivityPriceSurveyMultiPriceBindingImpl extends LpsActivityPric
         int viewModelIsPurchasePriceCheckedVisibilityViewGONEViewVISIBLE = 0;
         java.lang.String viewModelOtherConditioningOneName = null;
         int viewModelOtherConditioningOneVisibilityViewGONEViewVISIBLE = 0;
-        java.lang.String viewModelOtherConditiongThreeName = null;
+        java.lang.String viewModelOtherConditioningThreeName = null;
 
         // 0x7fff covers the 13 LiveData bits plus 0x2000 (view model) and 0x4000 (full
         // invalidate). Each block below tests its own bit together with 0x6000. Example: a
@@ -724,27 +724,27 @@ public class LpsActivityPriceSurveyMultiPriceBindingImpl extends LpsActivityPric
                         viewModelOtherConditioningOneVisibilityViewGONEViewVISIBLE = ((viewModelOtherConditioningOneValueNotNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             // 0x7000 is 0x4000, 0x2000 and 0x1000 together: full invalidate, view model, or
-            // otherConditiongThree.
+            // otherConditioningThree.
             if ((dirtyFlags & 0x7000L) != 0) {
-                    androidx.lifecycle.MutableLiveData<com.dradedor.lubpricesurvey.database.common.entities.Conditioning> viewModelOtherConditiongThree = null;
-                    com.dradedor.lubpricesurvey.database.common.entities.Conditioning viewModelOtherConditiongThreeValue = null;
+                    androidx.lifecycle.MutableLiveData<com.dradedor.lubpricesurvey.database.common.entities.Conditioning> viewModelOtherConditioningThree = null;
+                    com.dradedor.lubpricesurvey.database.common.entities.Conditioning viewModelOtherConditioningThreeValue = null;
 
                     if (viewModel != null) {
-                        // read viewModel.otherConditiongThree
-                        viewModelOtherConditiongThree = viewModel.getOtherConditiongThree();
+                        // read viewModel.otherConditioningThree
+                        viewModelOtherConditioningThree = viewModel.getOtherConditioningThree();
                     }
-                    updateLiveDataRegistration(12, viewModelOtherConditiongThree);
+                    updateLiveDataRegistration(12, viewModelOtherConditioningThree);
 
 
-                    if (viewModelOtherConditiongThree != null) {
-                        // read viewModel.otherConditiongThree.get()
-                        viewModelOtherConditiongThreeValue = viewModelOtherConditiongThree.getValue();
+                    if (viewModelOtherConditioningThree != null) {
+                        // read viewModel.otherConditioningThree.get()
+                        viewModelOtherConditioningThreeValue = viewModelOtherConditioningThree.getValue();
                     }
 
 
-                    if (viewModelOtherConditiongThreeValue != null) {
-                        // read viewModel.otherConditiongThree.get().getName()
-                        viewModelOtherConditiongThreeName = viewModelOtherConditiongThreeValue.getName();
+                    if (viewModelOtherConditioningThreeValue != null) {
+                        // read viewModel.otherConditioningThree.get().getName()
+                        viewModelOtherConditioningThreeName = viewModelOtherConditioningThreeValue.getName();
                     }
             }
         }
@@ -819,7 +819,7 @@ public class LpsActivityPriceSurveyMultiPriceBindingImpl extends LpsActivityPric
             // On the first pass the text watchers were attached just above, before this text is
             // set. A setText that changes the text fires the watcher, which writes the same name
             // back into the Conditioning through the inverse listener.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSaveKeepPackagingLarge, viewModelOtherConditiongThreeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSaveKeepPackagingLarge, viewModelOtherConditioningThreeName);
         }
         if ((dirtyFlags & 0x6002L) != 0) {
 
@@ -897,7 +897,7 @@ public class LpsActivityPriceSurveyMultiPriceBindingImpl extends LpsActivityPric
 
 
 
-                    viewModelOtherConditioningOne = viewModel.getOtherConditiongThree();
+                    viewModelOtherConditioningOne = viewModel.getOtherConditioningThree();
 
                     viewModelOtherConditioningOneValueJavaLangObjectNull = (viewModelOtherConditioningOne) != (null);
                     if (viewModelOtherConditioningOneValueJavaLangObjectNull) {
@@ -929,19 +929,19 @@ public class LpsActivityPriceSurveyMultiPriceBindingImpl extends LpsActivityPric
     private InverseBindingListener tvSaveKeepPackagingLargeandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.otherConditiongThree.get().getName()
-            //         is viewModel.otherConditiongThree.get().setName((newValue))
+            // Inverse of viewModel.otherConditioningThree.get().getName()
+            //         is viewModel.otherConditioningThree.get().setName((newValue))
             java.lang.String newValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tvSaveKeepPackagingLarge);
-            // viewModel.getOtherConditiongThree()
-            androidx.lifecycle.MutableLiveData<com.dradedor.lubpricesurvey.database.common.entities.Conditioning> viewModelOtherConditiongThree = null;
+            // viewModel.getOtherConditioningThree()
+            androidx.lifecycle.MutableLiveData<com.dradedor.lubpricesurvey.database.common.entities.Conditioning> viewModelOtherConditioningThree = null;
             // viewModel
             com.dradedor.lubpricesurvey.viewmodels.lps.LpsPriceSurveyViewModel viewModel = mViewModel;
-            // viewModel.getOtherConditiongThree() != null
-            boolean viewModelGetOtherConditiongThreeJavaLangObjectNull = false;
+            // viewModel.getOtherConditioningThree() != null
+            boolean viewModelGetOtherConditioningThreeJavaLangObjectNull = false;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.getOtherConditiongThree().getValue()
-            com.dradedor.lubpricesurvey.database.common.entities.Conditioning viewModelGetOtherConditiongThreeValue = null;
+            // viewModel.getOtherConditioningThree().getValue()
+            com.dradedor.lubpricesurvey.database.common.entities.Conditioning viewModelGetOtherConditioningThreeValue = null;
 
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -950,18 +950,18 @@ public class LpsActivityPriceSurveyMultiPriceBindingImpl extends LpsActivityPric
 
 
 
-                viewModelOtherConditiongThree = viewModel.getOtherConditiongThree();
+                viewModelOtherConditioningThree = viewModel.getOtherConditioningThree();
 
-                viewModelGetOtherConditiongThreeJavaLangObjectNull = (viewModelOtherConditiongThree) != (null);
-                if (viewModelGetOtherConditiongThreeJavaLangObjectNull) {
-
-
+                viewModelGetOtherConditioningThreeJavaLangObjectNull = (viewModelOtherConditioningThree) != (null);
+                if (viewModelGetOtherConditioningThreeJavaLangObjectNull) {
 
 
-                    viewModelGetOtherConditiongThreeValue = viewModelOtherConditiongThree.getValue();
 
-                    if (viewModelGetOtherConditiongThreeValue != null) {
-                        viewModelGetOtherConditiongThreeValue.setName(((java.lang.String) (newValue)));
+
+                    viewModelGetOtherConditioningThreeValue = viewModelOtherConditioningThree.getValue();
+
+                    if (viewModelGetOtherConditioningThreeValue != null) {
+                        viewModelGetOtherConditioningThreeValue.setName(((java.lang.String) (newValue)));
                     }
                 }
             }

@@ -493,7 +493,7 @@ public class LpsLayoutBackdropFiltersProductBindingImpl extends LpsLayoutBackdro
 
                     // Source 5 comes from headerPackaging, so the packaging header goes to this
                     // backdrop handler.
-                    backdrop.onConditionningHeaderClicked();
+                    backdrop.onConditioningHeaderClicked();
                 }
                 break;
             }

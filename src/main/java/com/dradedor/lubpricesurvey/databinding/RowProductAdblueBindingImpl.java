@@ -153,34 +153,34 @@ public class RowProductAdblueBindingImpl extends RowProductAdblueBinding impleme
         java.lang.String productNameCstProductName = null;
         int tvProductNameAndroidColorAdBlueMainTvProductNameAndroidColorBlackIvCheckedIndicatorAndroidViewViewGONEViewVisible = 0;
         int ivCheckedIndicatorAndroidViewViewGONEViewVisible = 0;
-        com.dradedor.lubpricesurvey.models.AdBlueProductInfos productAbBlueProductInfos = null;
-        java.lang.String productAbBlueProductInfosName = null;
+        com.dradedor.lubpricesurvey.models.AdBlueProductInfos productAdBlueProductInfos = null;
+        java.lang.String productAdBlueProductInfosName = null;
 
         // 0x9 means the product changed or everything was invalidated.
         if ((dirtyFlags & 0x9L) != 0) {
 
 
 
-                    // read product.abBlueProductInfos
-                    productAbBlueProductInfos = null;
+                    // read product.adBlueProductInfos
+                    productAdBlueProductInfos = null;
                 // A null product or null infos leaves the name null. That null is still passed as
                 // the format argument.
                 if (product != null) {
-                    // read product.abBlueProductInfos
-                    productAbBlueProductInfos = product.getAbBlueProductInfos();
+                    // read product.adBlueProductInfos
+                    productAdBlueProductInfos = product.getAdBlueProductInfos();
                 }
 
 
-                    // read product.abBlueProductInfos.name
-                    productAbBlueProductInfosName = null;
-                if (productAbBlueProductInfos != null) {
-                    // read product.abBlueProductInfos.name
-                    productAbBlueProductInfosName = productAbBlueProductInfos.getName();
+                    // read product.adBlueProductInfos.name
+                    productAdBlueProductInfosName = null;
+                if (productAdBlueProductInfos != null) {
+                    // read product.adBlueProductInfos.name
+                    productAdBlueProductInfosName = productAdBlueProductInfos.getName();
                 }
 
 
                 // read @string/product_name
-                productNameCstProductName = tvProductName.getResources().getString(R.string.product_name, productAbBlueProductInfosName);
+                productNameCstProductName = tvProductName.getResources().getString(R.string.product_name, productAdBlueProductInfosName);
         }
         // 0xc means isCheckedThisMonth changed or everything was invalidated.
         if ((dirtyFlags & 0xcL) != 0) {

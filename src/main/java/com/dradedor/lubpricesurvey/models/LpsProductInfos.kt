@@ -16,7 +16,7 @@ class LpsProductInfos(override val productCountryServerId : Long?,
                       override val brandName: String,
                       val viscosityName: String,
                       val conditioningName: String,
-                      val isPrioriry: Boolean,
+                      val isPriority: Boolean,
                       val validationAutoMeanPrice: Float? = null,
                       val percentForPriceMessage: Float? = null) :
     ProductInfos(productCountryServerId, name, path, imageName, brandName), Serializable

@@ -41,7 +41,7 @@ import java.util.HashMap
 
 object Utils {
 
-    fun setStatusBarGradiant(activity: Activity) {
+    fun setStatusBarGradient(activity: Activity) {
         val window = activity.window
         // Drawing the bar background lets the transparent status bar show the window background
         // set below, so the banner for the current mode appears behind it.
@@ -262,7 +262,7 @@ object Utils {
     /**
      * Throws if the server id, name or brand name is null.
      */
-    fun createAbBlueProductInfosFromProductCountry(product: AdBlueProductCountry, brand: Brand) : AdBlueProductInfos {
+    fun createAdBlueProductInfosFromProductCountry(product: AdBlueProductCountry, brand: Brand) : AdBlueProductInfos {
         return AdBlueProductInfos(
             productCountryServerId = product.serverId!!,
             name = product.name!!,
@@ -288,7 +288,7 @@ object Utils {
             brandName = brand.name!!,
             viscosityName = viscosity.name!!,
             conditioningName = conditioning.name!!,
-            isPrioriry = product.isPriority!!,
+            isPriority = product.isPriority!!,
             validationAutoMeanPrice = product.validationAutoMeanPrice,
             percentForPriceMessage = product.percentForPriceMessage
         )
@@ -310,7 +310,7 @@ object Utils {
             brandName = product.brandName!!,
             viscosityName = product.viscosityName!!,
             conditioningName = product.conditioningName!!,
-            isPrioriry = false,
+            isPriority = false,
             validationAutoMeanPrice = null,
             percentForPriceMessage = null
         )

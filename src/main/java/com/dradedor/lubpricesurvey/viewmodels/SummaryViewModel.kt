@@ -369,7 +369,7 @@ class SummaryViewModel : ViewModel() {
         )
 
         if (currentProductCountry != null && currentBrand != null) {
-            val productInfos: ProductInfos = Utils.createAbBlueProductInfosFromProductCountry(currentProductCountry, currentBrand)
+            val productInfos: ProductInfos = Utils.createAdBlueProductInfosFromProductCountry(currentProductCountry, currentBrand)
             surveyedProducts.add(DisplayablePriceSurvey(priceSurvey, productInfos))
         }
     }

@@ -132,7 +132,7 @@ class BackdropFiltersProduct : LinearLayout {
         manageHeaderVisibility(binding.recyclerViewViscosity, binding.ivArrowViscosity)
     }
 
-    fun onConditionningHeaderClicked() {
+    fun onConditioningHeaderClicked() {
         manageHeaderVisibility(binding.recyclerViewConditioning, binding.ivArrowConditioning)
     }
 

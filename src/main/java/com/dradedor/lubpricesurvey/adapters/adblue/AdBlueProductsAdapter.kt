@@ -48,11 +48,11 @@ class AdBlueProductsAdapter(private val activity: Activity,
             // would keep the previous product's handler.
             if (clickable && !viewModelAdBlue.modeCheckbox)
                 binding.layoutRowProduct.setOnClickListener {
-                    viewModelAdBlue.onProductClicked(product.abBlueProductInfos)
+                    viewModelAdBlue.onProductClicked(product.adBlueProductInfos)
                 } else binding.layoutRowProduct.setOnClickListener(null)
 
-            Utils.displayImage(product.abBlueProductInfos.path,
-                    product.abBlueProductInfos.imageName,
+            Utils.displayImage(product.adBlueProductInfos.path,
+                    product.adBlueProductInfos.imageName,
                     binding.ivProduct, activity)
             binding.viewModel = viewModelAdBlue
             binding.isCheckedThisMonth = product.isCheckedThisMonth

@@ -6,7 +6,7 @@ import com.dradedor.lubpricesurvey.models.AdBlueProductInfos
  * Pairs the product infos with a flag that is unchecked this month unless set.
  */
 class AdBlueProduct(
-    val abBlueProductInfos: AdBlueProductInfos,
+    val adBlueProductInfos: AdBlueProductInfos,
     val isCheckedThisMonth: Boolean = false
 
 )

@@ -148,15 +148,15 @@ class AdBlueProductListViewModel : ViewModel() {
                     val productCountryStore = adBlueProductCountryStoreRepository.getByProductCountryIdAndStoreId(
                         product.serverId!!, currentStore.id, currentStore.serverId
                     )
-                    val abBlueProductInfos = Utils.createAbBlueProductInfosFromProductCountry(product, brand)
-                    val isSurveyDoneThisMonth = isProductCheckedThisMonth(abBlueProductInfos)
+                    val adBlueProductInfos = Utils.createAdBlueProductInfosFromProductCountry(product, brand)
+                    val isSurveyDoneThisMonth = isProductCheckedThisMonth(adBlueProductInfos)
                     // A product with no link record for this store counts as unavailable, as does
                     // one whose link has distributed set to false. The !! throws if a link exists
                     // with distributed null.
                     if (productCountryStore != null && productCountryStore.distributed!!) {
-                        ldistributed.add(AdBlueProduct(abBlueProductInfos, isSurveyDoneThisMonth))
+                        ldistributed.add(AdBlueProduct(adBlueProductInfos, isSurveyDoneThisMonth))
                     } else {
-                        lnotDistributed.add(AdBlueProduct(abBlueProductInfos, isSurveyDoneThisMonth))
+                        lnotDistributed.add(AdBlueProduct(adBlueProductInfos, isSurveyDoneThisMonth))
                     }
                     allProductsServerIds.add(product.serverId!!)
                     allProducts.add(product)
@@ -494,10 +494,10 @@ class AdBlueProductListViewModel : ViewModel() {
             withContext(Dispatchers.Main) {
                 if (modeCheckbox) {
                     for (product in newProductsDistributed) {
-                        manageDistributions(context, product.abBlueProductInfos.productCountryServerId!!, true)
+                        manageDistributions(context, product.adBlueProductInfos.productCountryServerId!!, true)
                     }
                     for (product in newProductsUnavailable) {
-                        manageDistributions(context, product.abBlueProductInfos.productCountryServerId!!, false)
+                        manageDistributions(context, product.adBlueProductInfos.productCountryServerId!!, false)
                     }
                     newProductsUnavailable.clear()
                     newProductsDistributed.clear()

@@ -196,7 +196,7 @@ class AdBlueShopDetailViewModel : ViewModel() {
                 // Surveys whose product country or brand cannot be found are dropped without
                 // logging.
                 if (productCountry != null && brand != null) {
-                    val productInfos = Utils.createAbBlueProductInfosFromProductCountry(productCountry, brand)
+                    val productInfos = Utils.createAdBlueProductInfosFromProductCountry(productCountry, brand)
                     data.add(DisplayablePriceSurvey(priceSurvey as PriceSurvey, productInfos))
                 }
             }

@@ -88,7 +88,7 @@ internal fun LpsPriceSurveyViewModel.initPriceSurvey(currentUser: LpsUser, conte
     this.currency.value = currentUser.currency
 
     /* Check if we can allow the user to set up an other conditioning if the current user authorizes it */
-    this.setOtherConditionning()
+    this.setOtherConditioning()
 
     /* Check if we can allow the user to create negociated prices */
     this.manageNegociatedPriceActivation()

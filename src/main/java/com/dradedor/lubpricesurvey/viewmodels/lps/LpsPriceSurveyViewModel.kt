@@ -76,7 +76,7 @@ class LpsPriceSurveyViewModel(
     val otherConditioningProducts = ArrayList<LpsProductInfos>()
     val otherConditioningOne = MutableLiveData<Conditioning>()
     val otherConditioningTwo = MutableLiveData<Conditioning>()
-    val otherConditiongThree = MutableLiveData<Conditioning>()
+    val otherConditioningThree = MutableLiveData<Conditioning>()
     val priceSurveyCreationOrigin = MutableLiveData<StringFromResources>()
 
     val isMultiPriceOn = MutableLiveData(false)
@@ -99,7 +99,7 @@ class LpsPriceSurveyViewModel(
     val isDoubtfulOriginActivated = MutableLiveData(false)
     val isDoubtfulOriginChecked = MutableLiveData(false)
     val doubtfulOriginPrice = MutableLiveData<String>()
-    val doubftulOriginComment = MutableLiveData<String>()
+    val doubtfulOriginComment = MutableLiveData<String>()
     val doubtfulOriginFrontPhoto = MutableLiveData<PriceSurveyImage>()
     val doubtfulOriginBackPhoto = MutableLiveData<PriceSurveyImage>()
     val doubtfulOriginBatchPhoto = MutableLiveData<PriceSurveyImage>()
@@ -143,7 +143,7 @@ class LpsPriceSurveyViewModel(
      * fillPurchasePriceSurveyWithData reads it.
      */
     private var newPriceSurveyOriginServerId: Long = -1
-    var isPurchaselPriceEditMode: Boolean = false
+    var isPurchasePriceEditMode: Boolean = false
     val displayedBulkUnityButtonName = MutableLiveData(StringFromResources(R.string.bulk))
     val displayedBulkUnityLiterName = MutableLiveData(LPSPurchasePriceBulkUnitType.LITER.displayedName)
     val displayedBulkUnityKiloName = MutableLiveData(LPSPurchasePriceBulkUnitType.KILO.displayedName)
@@ -179,7 +179,7 @@ class LpsPriceSurveyViewModel(
     var negotiatedPricePriceSurvey: LpsPriceSurvey? = null
 
     private var otherConditioningSelectedToContinueWith: Conditioning? = null
-    var isDoutbfulPriceEditMode: Boolean = false
+    var isDoubtfulPriceEditMode: Boolean = false
     var isFacialPriceEditMode: Boolean = false
     var isPromotionPriceEditMode: Boolean = false
     var isNegotiatedPriceEditMode: Boolean = false
@@ -203,7 +203,7 @@ class LpsPriceSurveyViewModel(
         viewModelScope.cancel()
     }
 
-    fun setOtherConditionning() {
+    fun setOtherConditioning() {
         viewModelScope.launch {
             withContext(Dispatchers.Main) {
                 loadOtherConditioning()
@@ -313,7 +313,7 @@ class LpsPriceSurveyViewModel(
     }
 
     private fun manageEditableDoubtfulPriceSurvey(priceSurvey: LpsPriceSurvey) {
-        isDoutbfulPriceEditMode = true
+        isDoubtfulPriceEditMode = true
         doubtfulOriginPriceSurvey = priceSurvey
         // A null or negative doubtful price shows an empty field. Otherwise the field shows the
         // survey's resolved price.
@@ -326,7 +326,7 @@ class LpsPriceSurveyViewModel(
         } ?: run {
             doubtfulOriginPrice.value = ""
         }
-        doubftulOriginComment.value = priceSurvey.comment
+        doubtfulOriginComment.value = priceSurvey.comment
         editDoubtfulPriceEnabled.value = if(isMultiPriceOn.value == true) {
             !priceSurvey.isValidated!!
         } else {
@@ -339,7 +339,7 @@ class LpsPriceSurveyViewModel(
     }
 
     private fun manageEditablePurchasePriceSurvey(priceSurvey: LpsPriceSurvey, context: Context) {
-        isPurchaselPriceEditMode = true
+        isPurchasePriceEditMode = true
         isProductPurchasePriceSelected.value = !priceSurvey.isValidated!!
         purchasePricePriceSurvey = priceSurvey
         purchasePrice.value = priceSurvey.lpsPrice().toString()
@@ -778,7 +778,7 @@ class LpsPriceSurveyViewModel(
     private fun manageAllComments() {
         removeEmojiFromComment(facialComment)
         removeEmojiFromComment(promotionComment)
-        removeEmojiFromComment(doubftulOriginComment)
+        removeEmojiFromComment(doubtfulOriginComment)
         removeEmojiFromComment(purchasePriceComment)
         removeEmojiFromComment(negotiatedPriceComment)
     }
@@ -1105,7 +1105,7 @@ class LpsPriceSurveyViewModel(
 
     fun fillDoubtfulPriceSurveyWithData(): LpsPriceSurvey {
         val priceSurvey = LpsPriceSurvey()
-        fillCommonDataForPriceSurvey(priceSurvey, doubtfulOriginPriceSurvey, doubftulOriginComment)
+        fillCommonDataForPriceSurvey(priceSurvey, doubtfulOriginPriceSurvey, doubtfulOriginComment)
         priceSurvey.doubtfulOriginPrice = doubtfulOriginPrice.value?.toFloatOrNull()
         priceSurvey.priceType = LpsPriceSurveyType.PRICE_TYPE_DOUBTFUL_ORIGIN_PRICE.key
         doubtfulOriginPriceSurvey = priceSurvey
@@ -1121,7 +1121,7 @@ class LpsPriceSurveyViewModel(
         priceSurvey.contactName = if(contactName.value.isNullOrEmpty()) null else contactName.value
         val price = purchasePrice.value?.toFloatOrNull()
         // Start from the origin stored on the survey being edited. The lines below may replace it.
-        if(isPurchaselPriceEditMode && purchasePricePriceSurvey?.priceSurveyOriginId != null) {
+        if(isPurchasePriceEditMode && purchasePricePriceSurvey?.priceSurveyOriginId != null) {
             priceSurvey.priceSurveyOriginId = purchasePricePriceSurvey!!.priceSurveyOriginId
         }
         // A matched origin always wins. If there was no match, an origin carried over from the

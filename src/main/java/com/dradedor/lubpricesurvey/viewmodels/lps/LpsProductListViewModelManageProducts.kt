@@ -73,7 +73,7 @@ internal suspend fun LpsProductListViewModel.loadManagedProducts(
             // Groups are keyed by brand name plus priority, so one brand can yield two groups, one
             // priority and one not.
             val productsBrandPair = productsByBrand.firstOrNull { pb->
-                pb.brand.name == it.brandName && pb.isPriority == it.isPrioriry
+                pb.brand.name == it.brandName && pb.isPriority == it.isPriority
             }
 
             if (productsBrandPair != null) {
@@ -92,7 +92,7 @@ internal suspend fun LpsProductListViewModel.loadManagedProducts(
                             this.name = it.brandName
                         },
                     newProductList,
-                    it.isPrioriry
+                    it.isPriority
                 )
 
                 productsByBrand.add(newProductsBrand)

@@ -121,7 +121,7 @@ internal suspend fun LpsPriceSurveyViewModel.loadOtherConditioning() {
         }
 
         if(conditionings.isNotEmpty()) {
-            (otherConditiongThree as MutableLiveData<Conditioning>).value = conditionings.removeAt(0)
+            (otherConditioningThree as MutableLiveData<Conditioning>).value = conditionings.removeAt(0)
         }
     }
 }

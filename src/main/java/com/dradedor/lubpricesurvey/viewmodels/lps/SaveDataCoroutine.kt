@@ -90,7 +90,7 @@ class SaveDataCoroutine(
                             //Fill the rest of information
                             val priceSurvey: LpsPriceSurvey =
                                 model.fillDoubtfulPriceSurveyWithData()
-                            if (model.isDoutbfulPriceEditMode) {
+                            if (model.isDoubtfulPriceEditMode) {
                                 updatePriceSurvey.add(priceSurvey)
                             } else {
                                 insertPriceSurvey.add(priceSurvey)
@@ -106,7 +106,7 @@ class SaveDataCoroutine(
                             //Fill the rest of information
                             val priceSurvey: LpsPriceSurvey =
                                 model.fillPurchasePriceSurveyWithData()
-                            if (model.isPurchaselPriceEditMode) {
+                            if (model.isPurchasePriceEditMode) {
                                 updatePriceSurvey.add(priceSurvey)
                             } else {
                                 insertPriceSurvey.add(priceSurvey)

@@ -78,7 +78,7 @@ class LpsPriceSurveyDoubtfulOriginPriceContainer: RelativeLayout {
 
         // False while the comment change came from typing, so it is not written back into the field
         var handleTextUpdate = true
-        viewModel.doubftulOriginComment.observe(activity, Observer<String?> { comment ->
+        viewModel.doubtfulOriginComment.observe(activity, Observer<String?> { comment ->
 
             if(handleTextUpdate) {
                 // An empty or null comment hides the comment row; any text shows it.
@@ -97,7 +97,7 @@ class LpsPriceSurveyDoubtfulOriginPriceContainer: RelativeLayout {
                 // once; otherwise the observer would call setText, which fires afterTextChanged
                 // again and resets the cursor.
                 handleTextUpdate = false
-                viewModel.doubftulOriginComment.value = s?.toString()
+                viewModel.doubtfulOriginComment.value = s?.toString()
             }
 
             override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {
