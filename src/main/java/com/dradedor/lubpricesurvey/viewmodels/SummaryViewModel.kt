@@ -91,7 +91,7 @@ class SummaryViewModel : ViewModel() {
 
     fun init(
         intent: Intent,
-        lpsProductCountryRepository: ProductCountryRepository,
+        productCountryRepository: ProductCountryRepository,
         productCountryCreationRequestRepository: LpsProductCountryCreationRequestRepository,
         typeOfStoreRepository: TypeOfStoreRepository,
         brandRepository: BrandRepository,
@@ -104,7 +104,7 @@ class SummaryViewModel : ViewModel() {
         userRepository: UserRepository,
         databaseMode: DatabaseMode,
     ) {
-        this.productCountryRepository = lpsProductCountryRepository
+        this.productCountryRepository = productCountryRepository
         this.lpsProductCountryCreationRequestRepository = productCountryCreationRequestRepository
         this.typeOfStoreRepository = typeOfStoreRepository
         this.brandRepository = brandRepository

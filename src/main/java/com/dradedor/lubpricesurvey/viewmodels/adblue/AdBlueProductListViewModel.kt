@@ -416,15 +416,15 @@ class AdBlueProductListViewModel : ViewModel() {
         progressIsVisible.value = View.GONE
     }
 
-    fun onProductClicked(lpsProduct: AdBlueProductInfos) {
+    fun onProductClicked(productInfos: AdBlueProductInfos) {
         viewModelScope.launch {
             withContext(Dispatchers.Main) {
                 var surveyMostRecent: AdBluePriceSurvey? = null
                 var isSurveyExistsToday = false
-                if (lpsProduct.productCountryServerId != null) {
+                if (productInfos.productCountryServerId != null) {
                     surveyMostRecent =
                         priceSurveyRepository.getMostRecentByProductIdAndStoreId(
-                            lpsProduct.productCountryServerId!!,
+                            productInfos.productCountryServerId!!,
                             currentStore
                         )
                     if (surveyMostRecent != null) {
@@ -440,11 +440,11 @@ class AdBlueProductListViewModel : ViewModel() {
                 // new survey is started.
                 if (isSurveyExistsToday) {
                     val args = HashMap<String, Any>()
-                    args["arg_product"] = lpsProduct
+                    args["arg_product"] = productInfos
                     args["arg_price_survey"] = surveyMostRecent!!
                     navigateToPriceSurveyUpdate.value = args
                 } else {
-                    navigateToPriceSurvey.value = lpsProduct
+                    navigateToPriceSurvey.value = productInfos
                 }
             }
         }

@@ -86,7 +86,7 @@ class AdBlueShopDetailViewModel : ViewModel() {
     fun init(
         store: Store,
         priceSurveyRepository: PriceSurveyRepository,
-        lpsProductCountryRepository: ProductCountryRepository,
+        productCountryRepository: ProductCountryRepository,
         typeOfStoreRepository: TypeOfStoreRepository,
         brandRepository: BrandRepository,
         regionRepository: RegionRepository,
@@ -95,7 +95,7 @@ class AdBlueShopDetailViewModel : ViewModel() {
         // Throws ClassCastException unless the AdBlue implementation is passed; later survey
         // lookups rely on it.
         this.priceSurveyRepository = priceSurveyRepository as AdBluePriceSurveyRepository
-        this.productCountryRepository = lpsProductCountryRepository
+        this.productCountryRepository = productCountryRepository
         this.typeOfStoreRepository = typeOfStoreRepository
         this.brandRepository = brandRepository
         this.regionRepository = regionRepository

@@ -22,7 +22,7 @@ class AdBluePriceSurveyViewModelFactory(
     private val priceSurveyRepository: PriceSurveyRepository,
     private val priceSurveyImageRepository: PriceSurveyImageRepository,
     private val userRepository: UserRepository,
-    private val lpsProductInfos: AdBlueProductInfos,
+    private val adBlueProductInfos: AdBlueProductInfos,
     private val priceSurvey: PriceSurvey?,
     private val currentStore: Store,
 
@@ -37,7 +37,7 @@ class AdBluePriceSurveyViewModelFactory(
             priceSurveyRepository as AdBluePriceSurveyRepository,
             priceSurveyImageRepository,
             userRepository as AdBlueUserRepository,
-            lpsProductInfos,
+            adBlueProductInfos,
             priceSurvey as AdBluePriceSurvey?,
             currentStore
         ) as T
