@@ -153,16 +153,16 @@ class ShopProductsSurveyedAdapter(
             binding.root.setOnClickListener {
                 // Any other view model type makes the click do nothing.
                 when (viewModel) {
-                    is SummaryViewModel -> (viewModel as SummaryViewModel).onPriceSurveyClicked(
+                    is SummaryViewModel -> viewModel.onPriceSurveyClicked(
                         binding.root.context, displayablePriceSurvey
                     )
 
-                    is LpsShopDetailViewModel -> (viewModel as LpsShopDetailViewModel).onPriceSurveyClicked(
+                    is LpsShopDetailViewModel -> viewModel.onPriceSurveyClicked(
                         displayablePriceSurvey
                     )
 
 
-                    is AdBlueShopDetailViewModel -> (viewModel as AdBlueShopDetailViewModel).onPriceSurveyClicked(
+                    is AdBlueShopDetailViewModel -> viewModel.onPriceSurveyClicked(
                         displayablePriceSurvey
                     )
                 }

@@ -13,7 +13,6 @@ import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.dradedor.bleu122utils.utils.AndroidUtils
@@ -32,8 +31,6 @@ import com.dradedor.lubpricesurvey.databinding.AdblueFragmentShopsBinding
 import com.dradedor.lubpricesurvey.interfaces.FragmentInterface
 import com.dradedor.lubpricesurvey.utils.Utils
 import com.dradedor.lubpricesurvey.utils.nameTranslator.TypeOfStoreNameTranslator
-import com.dradedor.lubpricesurvey.viewmodels.BaseShopsInterface
-import com.dradedor.lubpricesurvey.viewmodels.ShopsViewModel
 import com.dradedor.lubpricesurvey.viewmodels.adblue.AdBlueShopsViewModel
 import com.dradedor.lubpricesurvey.views.ChipFilter
 import com.dradedor.lubpricesurvey.views.SearchView
@@ -212,7 +209,7 @@ class AdBlueShopsFragment : Fragment(), SearchView.SearchViewCallback, SwipeRefr
     private fun manageStores() {
         // A new adapter is built for each view, and its observers are tied to that view's
         // lifecycle.
-        val shopsAdapter = ShopsAdapter(viewModel as BaseShopsInterface, viewModel as ViewModel)
+        val shopsAdapter = ShopsAdapter(viewModel, viewModel)
         binding.recyclerViewShops.adapter = shopsAdapter
         viewModel.stores.observe(viewLifecycleOwner, Observer {
             shopsAdapter.submitList(it)
@@ -309,7 +306,7 @@ class AdBlueShopsFragment : Fragment(), SearchView.SearchViewCallback, SwipeRefr
                 Utils.hideSoftKeyboard(requireActivity())
                 // The backdrop is inflated first, then filled with the current type, region and
                 // brand lists.
-                binding.backdropFilters.inflate(viewModel as ShopsViewModel)
+                binding.backdropFilters.inflate(viewModel)
                 binding.backdropFilters.setTypeOfStores(viewModel.typesOfStores)
                 binding.backdropFilters.setRegion(viewModel.regions)
                 binding.backdropFilters.setBrand(viewModel.brands)

@@ -10,12 +10,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.dradedor.bleu122utils.utils.StringFromResources
-import com.dradedor.lubpricesurvey.database.adblue.entities.AdBluePriceSurvey
 import com.dradedor.lubpricesurvey.database.adblue.entities.AdBlueProductCountry
 import com.dradedor.lubpricesurvey.database.adblue.entities.AdBlueStore
 import com.dradedor.lubpricesurvey.database.adblue.repositories.AdBluePriceSurveyRepository
 import com.dradedor.lubpricesurvey.database.common.entities.Brand
-import com.dradedor.lubpricesurvey.database.common.entities.PriceSurvey
 import com.dradedor.lubpricesurvey.database.common.entities.Region
 import com.dradedor.lubpricesurvey.database.common.entities.Store
 import com.dradedor.lubpricesurvey.database.common.entities.TypeOfStore
@@ -185,7 +183,6 @@ class AdBlueShopDetailViewModel : ViewModel() {
         val priceSurveys = priceSurveyRepository.getAllPriceSurveyByStoreId(store.value!!)
 
         for (priceSurvey in priceSurveys) {
-            priceSurvey as AdBluePriceSurvey
             // Surveys without a product id are logged and left out of the list.
             if (priceSurvey.productCountryId == null) {
                 Log.e("LPS", "The price survey ${priceSurvey.serverId} does not have a valid product id.")
@@ -197,7 +194,7 @@ class AdBlueShopDetailViewModel : ViewModel() {
                 // logging.
                 if (productCountry != null && brand != null) {
                     val productInfos = Utils.createAdBlueProductInfosFromProductCountry(productCountry, brand)
-                    data.add(DisplayablePriceSurvey(priceSurvey as PriceSurvey, productInfos))
+                    data.add(DisplayablePriceSurvey(priceSurvey, productInfos))
                 }
             }
         }
@@ -215,7 +212,7 @@ class AdBlueShopDetailViewModel : ViewModel() {
                 // The map is a static preview of the shop, so all gestures are off.
                 mapboxMap.uiSettings.setAllGesturesEnabled(false)
 
-                val shop = store.value!! as AdBlueStore
+                val shop = store.value!!
                 val convertor = ShiftForChina()
 
                 var shiftedPosition = ""

@@ -2,8 +2,6 @@ package com.dradedor.lubpricesurvey.viewmodels.lps
 
 import androidx.annotation.WorkerThread
 
-import com.dradedor.lubpricesurvey.database.common.entities.Region
-import com.dradedor.lubpricesurvey.database.common.entities.TypeOfStore
 import com.dradedor.lubpricesurvey.database.lps.entities.LpsUser
 import com.dradedor.lubpricesurvey.managers.LPSLocationManager
 import com.dradedor.lubpricesurvey.managers.UserManager
@@ -13,11 +11,11 @@ import kotlinx.coroutines.withContext
 
 @WorkerThread
 internal suspend fun LpsShopsViewModel.filterStoresByTypeAndRegion() {
-    // Both filters must be set and be ArrayLists, or the casts throw. Results are limited to the
-    // current LpsUser's markets.
+    // Both filters must be set, or this throws. Results are limited to the current LpsUser's
+    // markets.
     val tempStores = storeRepository.filterByTypeOfStoreAndRegion(
-        typeOfStoreFilters.value!! as ArrayList<TypeOfStore>,
-        regionFilters.value!! as ArrayList<Region>,
+        typeOfStoreFilters.value!!,
+        regionFilters.value!!,
         (UserManager.getInstance(userRepository) as LpsUser).getMarkets()
     )!!
 

@@ -1,6 +1,5 @@
 package com.dradedor.lubpricesurvey.viewmodels.lps
 
-import androidx.lifecycle.MutableLiveData
 
 import com.dradedor.lubpricesurvey.database.common.entities.Conditioning
 import com.dradedor.lubpricesurvey.utils.DateUtils
@@ -113,15 +112,15 @@ internal suspend fun LpsPriceSurveyViewModel.loadOtherConditioning() {
         conditionings.sortBy { it.name }
 
         if(conditionings.isNotEmpty()) {
-            (otherConditioningOne as MutableLiveData<Conditioning>).value = conditionings.removeAt(0)
+            otherConditioningOne.value = conditionings.removeAt(0)
         }
 
         if(conditionings.isNotEmpty()) {
-            (otherConditioningTwo as MutableLiveData<Conditioning>).value = conditionings.removeAt(0)
+            otherConditioningTwo.value = conditionings.removeAt(0)
         }
 
         if(conditionings.isNotEmpty()) {
-            (otherConditioningThree as MutableLiveData<Conditioning>).value = conditionings.removeAt(0)
+            otherConditioningThree.value = conditionings.removeAt(0)
         }
     }
 }
