@@ -455,8 +455,7 @@ class WebServicesUtils{
             try {
                 val yourUrl = URL(url)
                 httpConn = yourUrl.openConnection() as HttpURLConnection
-                val zip = ZipInputStream((httpConn.inputStream).buffered())
-                return zip
+                return ZipInputStream((httpConn.inputStream).buffered())
             }catch (e: Exception){
                 e.printStackTrace()
             }

@@ -233,25 +233,18 @@ class MyHistoryViewModel : SyncViewModel() {
                         if (databaseMode.isAdBlueMode()) {
 
                             //history by store & region
-                            var regionServerId = -1L
                             // A store with no region is looked up with -1 as its server id.
-                            val regionServerIdOpt = store.regionId
-                            if (regionServerIdOpt != null) {
-                                regionServerId = regionServerIdOpt
-                            }
-
-                            val region = regionRepository.getByServerId(regionServerId)
+                            val region = regionRepository.getByServerId(store.regionId ?: -1L)
                             val regionOpt = region as Region?
 
                             //history by store & brand
                             val storeAdBlue = store as AdBlueStore
                             val brand =
                                 brandRepository.getByLocalOrServerId(storeAdBlue.brandLocalId, storeAdBlue.brandId)
-                            val brandOpt = brand
                             val surveyHistoryByDate = SurveyHistoryByDate(
                                 store,
                                 regionOpt,
-                                brandOpt,
+                                brand,
                                 monthYearDate,
                                 date,
                                 isSent,

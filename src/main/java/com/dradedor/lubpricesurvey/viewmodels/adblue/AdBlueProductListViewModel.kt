@@ -428,8 +428,6 @@ class AdBlueProductListViewModel : ViewModel() {
                             currentStore
                         )
                     if (surveyMostRecent != null) {
-                        val cal = DateUtils.getTimeZoneCalendar()
-                        cal.setTimeInMillis(surveyMostRecent.creationDate!!)
                         isSurveyExistsToday = DateUtils.isSameDay(
                             surveyMostRecent.creationDate!!, System.currentTimeMillis()
                         )
