@@ -60,8 +60,7 @@ class SurveyHistoryAdapter(
             if (DatabaseUtils.isAdBlueMode(context)) {
                 setForAdblue()
             } else {
-                val storeName = surveyHistoryByDate.store.name
-                binding.txtStoreName.text = storeName
+                binding.txtStoreName.text = surveyHistoryByDate.store.name
             }
 
             // executePendingBindings runs last so the bound variables are applied now, before the

@@ -46,9 +46,8 @@ class StoreToLocateViewModel : ViewModel(), BaseShopsInterface {
             val user = UserManager.getInstance(userRepository) as LpsUser
             storeRepository.getAllToLocate(user.getMarkets())!!.filterNotNull()
         }
-        val sortedList = sortByName(storesList)
         // LiveData.value may only be set on the main thread, so init must be called there.
-        this.stores.value = sortedList
+        this.stores.value = sortByName(storesList)
     }
 
     /**

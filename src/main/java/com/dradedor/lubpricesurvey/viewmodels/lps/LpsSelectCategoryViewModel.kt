@@ -109,8 +109,7 @@ class LpsSelectCategoryViewModel : ViewModel() {
         if (resultCode == Activity.RESULT_OK) {
             // Only RESULT_OK with a "result" extra updates the message. Other results are ignored.
             if(data != null && data.extras != null && data.hasExtra("result")){
-                val result = data.getStringExtra("result")
-                validationMessage.value = result
+                validationMessage.value = data.getStringExtra("result")
             }
         }
     }
