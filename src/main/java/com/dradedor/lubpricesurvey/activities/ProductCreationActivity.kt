@@ -22,6 +22,7 @@ import com.dradedor.lubpricesurvey.database.lps.repositories.LpsProductCountryCr
 import com.dradedor.lubpricesurvey.database.lps.repositories.LpsProductCountryRepository
 import com.dradedor.lubpricesurvey.database.lps.repositories.LpsViscosityRepository
 import com.dradedor.lubpricesurvey.databinding.ActivityProductCreationBinding
+import com.dradedor.lubpricesurvey.utils.Constants
 import com.dradedor.lubpricesurvey.utils.Utils
 import com.dradedor.lubpricesurvey.viewmodels.ProductCreationViewModel
 import java.io.Serializable
@@ -129,8 +130,8 @@ class ProductCreationActivity : AppCompatActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
-            60 -> viewModel.manageResultPhoto(resultCode, data)
-            70 -> viewModel.manageResultEan(resultCode, data)
+            Constants.PRODUCT_PHOTO_REQUEST_CODE -> viewModel.manageResultPhoto(resultCode, data)
+            Constants.EAN_PRODUCT_CREATION_REQUEST_CODE -> viewModel.manageResultEan(resultCode, data)
         }
     }
 }

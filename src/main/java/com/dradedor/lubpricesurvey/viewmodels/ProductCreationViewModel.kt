@@ -22,6 +22,7 @@ import com.dradedor.lubpricesurvey.database.lps.repositories.LpsProductCountryCr
 import com.dradedor.lubpricesurvey.database.lps.repositories.LpsProductCountryRepository
 import com.dradedor.lubpricesurvey.database.lps.repositories.LpsViscosityRepository
 import com.dradedor.lubpricesurvey.models.LpsProductInfos
+import com.dradedor.lubpricesurvey.utils.Constants
 import com.dradedor.lubpricesurvey.utils.Utils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -255,11 +256,11 @@ class ProductCreationViewModel : SyncViewModel() {
     }
 
     fun onProductPhotosClicked() {
-        navigateToCamera.value = 60
+        navigateToCamera.value = Constants.PRODUCT_PHOTO_REQUEST_CODE
     }
 
     fun onAddEANClicked() {
-        navigateToEAN.value = 70
+        navigateToEAN.value = Constants.EAN_PRODUCT_CREATION_REQUEST_CODE
     }
 
     fun onNextClicked(context: Context) {

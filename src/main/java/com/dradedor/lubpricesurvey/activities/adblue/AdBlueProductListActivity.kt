@@ -28,6 +28,7 @@ import com.dradedor.lubpricesurvey.database.common.entities.PriceSurvey
 import com.dradedor.lubpricesurvey.database.common.repositories.BrandRepository
 import com.dradedor.lubpricesurvey.databinding.AdblueActivityProductListBinding
 import com.dradedor.lubpricesurvey.managers.StoreManager
+import com.dradedor.lubpricesurvey.utils.Constants
 import com.dradedor.lubpricesurvey.utils.DividerItemDecorator
 import com.dradedor.lubpricesurvey.utils.Utils
 import com.dradedor.lubpricesurvey.viewmodels.adblue.AdBlueProductListViewModel
@@ -149,7 +150,7 @@ class AdBlueProductListActivity : AppCompatActivity(), SearchView.SearchViewCall
         // for update. Results with any other request code are ignored here.
         when (requestCode) {
             // when returning from a price survey screen, let the view model handle the result
-            40,
+            Constants.PRICE_SURVEY_REQUEST_CODE,
             50 -> {
                 viewModel.manageResult(resultCode, data)
             }
@@ -361,7 +362,7 @@ class AdBlueProductListActivity : AppCompatActivity(), SearchView.SearchViewCall
                 i.putExtra("arg_product", product as Serializable)
                 // Request code 40 routes this screen's result to onActivityResult and then to
                 // manageResult.
-                startActivityForResult(i, 40)
+                startActivityForResult(i, Constants.PRICE_SURVEY_REQUEST_CODE)
             }
         }
 

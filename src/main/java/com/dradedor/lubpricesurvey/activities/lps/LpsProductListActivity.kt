@@ -25,6 +25,7 @@ import com.dradedor.lubpricesurvey.database.lps.repositories.LpsViscosityReposit
 import com.dradedor.lubpricesurvey.databinding.LpsActivityProductListBinding
 import com.dradedor.lubpricesurvey.managers.StoreManager
 import com.dradedor.lubpricesurvey.adapters.ProductsByBrandAdapter
+import com.dradedor.lubpricesurvey.utils.Constants
 import com.dradedor.lubpricesurvey.utils.Utils
 import com.dradedor.lubpricesurvey.viewmodels.lps.LpsProductListViewModel
 import com.dradedor.lubpricesurvey.views.ChipFilter
@@ -86,8 +87,8 @@ class LpsProductListActivity : AppCompatActivity(), SearchView.SearchViewCallbac
 
         // These request codes must match the ones passed to startActivityForResult in
         // manageNavigation. Results with any other code are ignored here.
-        if (requestCode == 40
-            || requestCode == 50) {
+        if (requestCode == Constants.PRICE_SURVEY_REQUEST_CODE
+            || requestCode == Constants.PRODUCT_CREATION_REQUEST_CODE) {
 
             viewModelLps.manageResult(resultCode, data)
         }
@@ -215,7 +216,7 @@ class LpsProductListActivity : AppCompatActivity(), SearchView.SearchViewCallbac
                 // The emitted product must implement Serializable, or this cast throws
                 // ClassCastException.
                 priceSurveyIntent.putExtra("arg_product", it as Serializable)
-                startActivityForResult(priceSurveyIntent, 40)
+                startActivityForResult(priceSurveyIntent, Constants.PRICE_SURVEY_REQUEST_CODE)
             }
         }
 
@@ -227,7 +228,7 @@ class LpsProductListActivity : AppCompatActivity(), SearchView.SearchViewCallbac
                 // be absent.
                 priceSurveyIntent.putExtra("arg_product", it["arg_product"] as Serializable)
                 priceSurveyIntent.putExtra("arg_price_survey", it["arg_price_survey"] as LpsPriceSurvey?)
-                startActivityForResult(priceSurveyIntent, 40)
+                startActivityForResult(priceSurveyIntent, Constants.PRICE_SURVEY_REQUEST_CODE)
             }
         }
 
@@ -245,7 +246,7 @@ class LpsProductListActivity : AppCompatActivity(), SearchView.SearchViewCallbac
         viewModelLps.navigateToProductCreation.observe(this) {
             if (it) {
                 val intent = Intent(this, ProductCreationActivity::class.java)
-                startActivityForResult(intent, 50)
+                startActivityForResult(intent, Constants.PRODUCT_CREATION_REQUEST_CODE)
             }
         }
     }

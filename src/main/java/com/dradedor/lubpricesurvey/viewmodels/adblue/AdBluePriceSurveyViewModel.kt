@@ -20,6 +20,7 @@ import com.dradedor.lubpricesurvey.database.common.repositories.PriceSurveyImage
 import com.dradedor.lubpricesurvey.extensions.PriceSurveyExtensions.price
 import com.dradedor.lubpricesurvey.managers.SyncUtils
 import com.dradedor.lubpricesurvey.models.AdBlueProductInfos
+import com.dradedor.lubpricesurvey.utils.Constants
 import com.dradedor.lubpricesurvey.utils.Utils
 import com.dradedor.lubpricesurvey.utils.Utils.ProductImage
 import com.dradedor.lubpricesurvey.viewmodels.SyncViewModel
@@ -139,7 +140,7 @@ class AdBluePriceSurveyViewModel(
                         if (!result.isNullOrEmpty()) {
                             try {
                                 // 60 is the product photo request code
-                                if (requestCode == 60) {
+                                if (requestCode == Constants.PRODUCT_PHOTO_REQUEST_CODE) {
                                     productPhoto.value = priceSurveyImage
                                 }
                             } catch (e: Exception) {
@@ -163,7 +164,7 @@ class AdBluePriceSurveyViewModel(
     fun onProductPhotosClicked() {
         if (editEnabled.value!!) {
             val args = HashMap<String, Any>()
-            args["ARG_REQUEST_CODE"] = 60
+            args["ARG_REQUEST_CODE"] = Constants.PRODUCT_PHOTO_REQUEST_CODE
             productPhoto.value?.let {
                 // An existing image is handed to the camera screen only when it has a path or a
                 // name, so an empty placeholder opens the camera with no image.

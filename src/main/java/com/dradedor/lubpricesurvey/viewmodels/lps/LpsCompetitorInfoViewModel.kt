@@ -26,6 +26,7 @@ import com.dradedor.lubpricesurvey.database.lps.repositories.LpsTagRepository
 import com.dradedor.lubpricesurvey.extensions.getName
 import com.dradedor.lubpricesurvey.managers.StoreManager
 import com.dradedor.lubpricesurvey.managers.SyncUtils
+import com.dradedor.lubpricesurvey.utils.Constants
 import com.dradedor.lubpricesurvey.utils.DateFormatUtils
 import com.dradedor.lubpricesurvey.utils.DateUtils
 import com.dradedor.lubpricesurvey.utils.Utils
@@ -268,7 +269,7 @@ class LpsCompetitorInfoViewModel : SyncViewModel() {
             if ((currentPhotos?.size ?: 0) < numMaxPhotos) {
                 //show dialog for new photo
                 displayCamera.value = HashMap<String, Any>().apply {
-                    put("ARG_REQUEST_CODE", 64)
+                    put("ARG_REQUEST_CODE", Constants.COMPETITOR_INFO_PHOTO_REQUEST_CODE)
                 }
             }
         }
@@ -277,7 +278,7 @@ class LpsCompetitorInfoViewModel : SyncViewModel() {
 
     fun onSeePhotoClicked(image: LpsCompetitorInfoImage) {
         displayCamera.value = HashMap<String, Any>().apply {
-            put("ARG_REQUEST_CODE", 64)
+            put("ARG_REQUEST_CODE", Constants.COMPETITOR_INFO_PHOTO_REQUEST_CODE)
 
             // The image is passed to the camera screen only when it has a path or a name.
             // Otherwise only the request code is sent.
@@ -295,7 +296,7 @@ class LpsCompetitorInfoViewModel : SyncViewModel() {
         if (index >= 0) {
             indexOfEditedPhoto = index
             if (editEnabled.value!!) {
-                displayCamera.value = HashMap<String, Any>().apply { put("ARG_REQUEST_CODE", 64) }
+                displayCamera.value = HashMap<String, Any>().apply { put("ARG_REQUEST_CODE", Constants.COMPETITOR_INFO_PHOTO_REQUEST_CODE) }
             }
         }
     }

@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.dradedor.bleu122utils.utils.StringFromResources
 import com.dradedor.lubpricesurvey.R
+import com.dradedor.lubpricesurvey.activities.lps.LpsPriceSurveyActivity
 import com.dradedor.lubpricesurvey.database.AppDatabaseUtils
 import com.dradedor.lubpricesurvey.database.common.entities.Brand
 import com.dradedor.lubpricesurvey.database.common.entities.Conditioning
@@ -480,22 +481,22 @@ class LpsPriceSurveyViewModel(
         val priceSurveyImage = when(priceSurveyType) {
             LpsPriceSurveyType.PRICE_TYPE_FACIAL_PRICE -> {
                 if(editFacialPriceEnabled.value != true) return
-                cameraData["ARG_REQUEST_CODE"] = 601
+                cameraData["ARG_REQUEST_CODE"] = LpsPriceSurveyActivity.FACIAL_PRODUCT_PHOTO_REQUEST_CODE
                 facialProductPhoto.value
             }
             LpsPriceSurveyType.PRICE_TYPE_PROMOTION_PRICE -> {
                 if(editPromotionPriceEnabled.value != true) return
-                cameraData["ARG_REQUEST_CODE"] = 602
+                cameraData["ARG_REQUEST_CODE"] = LpsPriceSurveyActivity.PROMOTION_PRODUCT_PHOTO_REQUEST_CODE
                 promotionProductPhoto.value
             }
             LpsPriceSurveyType.PRICE_TYPE_PURCHASE_PRICE -> {
                 if(editPurchasePriceEnabled.value != true) return
-                cameraData["ARG_REQUEST_CODE"] = 603
+                cameraData["ARG_REQUEST_CODE"] = LpsPriceSurveyActivity.PURCHASE_PRODUCT_PHOTO_REQUEST_CODE
                 purchasePriceProductPhoto.value
             }
             LpsPriceSurveyType.PRICE_TYPE_NEGOTIATED_PRICE -> {
                 if(editNegotiatedPriceEnabled.value != true) return
-                cameraData["ARG_REQUEST_CODE"] = 604
+                cameraData["ARG_REQUEST_CODE"] = LpsPriceSurveyActivity.NEGOTIATED_PRODUCT_PHOTO_REQUEST_CODE
                 negotiatedPriceProductPhoto.value
             }
             else -> return
@@ -577,7 +578,7 @@ class LpsPriceSurveyViewModel(
     fun onFrontLabelPhotoClicked() {
         if(editDoubtfulPriceEnabled.value == true) {
             val cameraData = HashMap<String, Any>()
-            cameraData["ARG_REQUEST_CODE"] = 61
+            cameraData["ARG_REQUEST_CODE"] = LpsPriceSurveyActivity.DOUBTFUL_FRONT_LABEL_REQUEST_CODE
             doubtfulOriginFrontPhoto.value?.let {
                 if(it.path.isNullOrEmpty() && it.name.isNullOrEmpty()) return@let
                 cameraData["ARG_PRICE_SURVEY_IMAGE"] = it
@@ -589,7 +590,7 @@ class LpsPriceSurveyViewModel(
     fun onBackLabelPhotoClicked() {
         val cameraData = HashMap<String, Any>()
         if(editDoubtfulPriceEnabled.value == true) {
-            cameraData["ARG_REQUEST_CODE"] = 62
+            cameraData["ARG_REQUEST_CODE"] = LpsPriceSurveyActivity.DOUBTFUL_BACK_LABEL_REQUEST_CODE
             doubtfulOriginBackPhoto.value?.let {
                 if(it.path.isNullOrEmpty() && it.name.isNullOrEmpty()) return@let
                 cameraData["ARG_PRICE_SURVEY_IMAGE"] = it
@@ -601,7 +602,7 @@ class LpsPriceSurveyViewModel(
     fun onBatchNumberPhotoClicked() {
         if(editDoubtfulPriceEnabled.value == true) {
             val cameraData = HashMap<String, Any>()
-            cameraData["ARG_REQUEST_CODE"] = 63
+            cameraData["ARG_REQUEST_CODE"] = LpsPriceSurveyActivity.DOUBTFUL_BATCH_REQUEST_CODE
             doubtfulOriginBatchPhoto.value?.let {
                 if(it.path.isNullOrEmpty() && it.name.isNullOrEmpty()) return@let
                 cameraData["ARG_PRICE_SURVEY_IMAGE"] = it

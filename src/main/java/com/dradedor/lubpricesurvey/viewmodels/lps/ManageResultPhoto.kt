@@ -3,6 +3,7 @@ package com.dradedor.lubpricesurvey.viewmodels.lps
 import android.app.Activity
 import android.content.Intent
 
+import com.dradedor.lubpricesurvey.activities.lps.LpsPriceSurveyActivity
 import com.dradedor.lubpricesurvey.database.common.entities.PriceSurveyImage
 
 import kotlinx.coroutines.Dispatchers
@@ -29,14 +30,14 @@ suspend fun LpsPriceSurveyViewModel.manageResultPhotoBody(requestCode: Int, resu
                                 // Unlisted request codes leave every photo unchanged.
                                 when (requestCode) {
                                     //Dubious Origin
-                                    61 -> this@manageResultPhotoBody.doubtfulOriginFrontPhoto.value = priceSurveyImage
-                                    62 -> this@manageResultPhotoBody.doubtfulOriginBackPhoto.value = priceSurveyImage
-                                    63 -> this@manageResultPhotoBody.doubtfulOriginBatchPhoto.value = priceSurveyImage
+                                    LpsPriceSurveyActivity.DOUBTFUL_FRONT_LABEL_REQUEST_CODE -> this@manageResultPhotoBody.doubtfulOriginFrontPhoto.value = priceSurveyImage
+                                    LpsPriceSurveyActivity.DOUBTFUL_BACK_LABEL_REQUEST_CODE -> this@manageResultPhotoBody.doubtfulOriginBackPhoto.value = priceSurveyImage
+                                    LpsPriceSurveyActivity.DOUBTFUL_BATCH_REQUEST_CODE -> this@manageResultPhotoBody.doubtfulOriginBatchPhoto.value = priceSurveyImage
                                     //Products photos
-                                    601 -> this@manageResultPhotoBody.facialProductPhoto.value = priceSurveyImage
-                                    602 -> this@manageResultPhotoBody.promotionProductPhoto.value = priceSurveyImage
-                                    603 -> this@manageResultPhotoBody.purchasePriceProductPhoto.value = priceSurveyImage
-                                    604 -> this@manageResultPhotoBody.negotiatedPriceProductPhoto.value = priceSurveyImage
+                                    LpsPriceSurveyActivity.FACIAL_PRODUCT_PHOTO_REQUEST_CODE -> this@manageResultPhotoBody.facialProductPhoto.value = priceSurveyImage
+                                    LpsPriceSurveyActivity.PROMOTION_PRODUCT_PHOTO_REQUEST_CODE -> this@manageResultPhotoBody.promotionProductPhoto.value = priceSurveyImage
+                                    LpsPriceSurveyActivity.PURCHASE_PRODUCT_PHOTO_REQUEST_CODE -> this@manageResultPhotoBody.purchasePriceProductPhoto.value = priceSurveyImage
+                                    LpsPriceSurveyActivity.NEGOTIATED_PRODUCT_PHOTO_REQUEST_CODE -> this@manageResultPhotoBody.negotiatedPriceProductPhoto.value = priceSurveyImage
                                 }
                             } catch (ex: Exception) {
                                 // Assignment failures go to handleSwitchError; other failures go

@@ -3,6 +3,7 @@ package com.dradedor.lubpricesurvey.viewmodels.lps
 import android.app.Activity
 import android.content.Intent
 import com.dradedor.lubpricesurvey.database.lps.entities.LpsCompetitorInfoImage
+import com.dradedor.lubpricesurvey.utils.Constants
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -19,7 +20,7 @@ class ManageResultPhotoWorkTask (private val requestCode: Int, private val resul
                     try {
                         // Only request code 64 changes the list. Results with other codes are
                         // dropped, even when the path is valid.
-                        if (requestCode == 64) {
+                        if (requestCode == Constants.COMPETITOR_INFO_PHOTO_REQUEST_CODE) {
                             val images = viewModel.photos.value ?: ArrayList<LpsCompetitorInfoImage>()
                             // A null index means no photo is being edited, so the result is
                             // appended.
