@@ -16,6 +16,7 @@ import com.dradedor.lubpricesurvey.database.lps.entities.LpsUser
 import com.dradedor.lubpricesurvey.managers.SyncManager
 import com.dradedor.lubpricesurvey.managers.UserManager
 import com.dradedor.lubpricesurvey.utils.AppDialogs
+import com.dradedor.lubpricesurvey.utils.Constants
 import com.dradedor.lubpricesurvey.utils.DataUtils
 import com.dradedor.lubpricesurvey.utils.DatabaseUtils
 import kotlinx.coroutines.Dispatchers
@@ -107,16 +108,16 @@ class SplashScreenViewModel : ViewModel() {
                             syncResult["result"] == "errorMaintenance" -> // Afficher message de maintenance
                             {
                                 snackbarError.value =
-                                    StringFromResources(R.string.server_error_unavailable, "503")
+                                    StringFromResources(R.string.server_error_unavailable, Constants.ERROR_SYNC_MAINTENANCE)
                                 return@withContext
                             }
                             syncResult["result"] == "errorDisconnect" -> { // Déconnecter l'utilisateur
-                                snackbarError.value = StringFromResources(R.string.server_error_code, "200")
+                                snackbarError.value = StringFromResources(R.string.server_error_code, Constants.ERROR_SYNC_DISCONNECTED)
                                 SyncManager.getInstance(context.packageName).disconnect(context)
                                 navigateToLogIn()
                                 return@withContext
                             }
-                            else -> snackbarError.value = StringFromResources(R.string.server_error_code, "201")
+                            else -> snackbarError.value = StringFromResources(R.string.server_error_code, Constants.ERROR_SYNC)
                         }
 
                         val user = UserManager.getInstance(userRepository)

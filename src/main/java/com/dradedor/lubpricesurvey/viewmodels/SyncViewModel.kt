@@ -11,6 +11,7 @@ import com.dradedor.lubpricesurvey.database.AppDatabaseUtils
 import com.dradedor.lubpricesurvey.database.lps.entities.LpsUser
 import com.dradedor.lubpricesurvey.managers.SyncManager
 import com.dradedor.lubpricesurvey.managers.UserManager
+import com.dradedor.lubpricesurvey.utils.Constants
 import com.dradedor.lubpricesurvey.utils.DatabaseUtils
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.Dispatchers
@@ -115,12 +116,12 @@ abstract class SyncViewModel : ViewModel() {
                                     showForceUpdateDialog.value = true
                                 }
                                 "errorMaintenance" -> {
-                                    snackbarSyncError.value = StringFromResources(R.string.server_error_unavailable,"503")
+                                    snackbarSyncError.value = StringFromResources(R.string.server_error_unavailable,Constants.ERROR_SYNC_MAINTENANCE)
                                     onSyncError(context)
                                 }
                                 "errorDisconnect" -> {
                                     SyncManager.getInstance(context.packageName).disconnect(context)
-                                    snackbarSyncError.value = StringFromResources(R.string.server_error_code,"200")
+                                    snackbarSyncError.value = StringFromResources(R.string.server_error_code,Constants.ERROR_SYNC_DISCONNECTED)
                                     // Progress is hidden here because onSyncError is not called on
                                     // this path.
                                     showProgression.value = false
@@ -131,7 +132,7 @@ abstract class SyncViewModel : ViewModel() {
                                         snackbarSyncError.value = StringFromResources(R.string.an_error_occured_please_retry)
 
                                     } else {
-                                        snackbarSyncError.value = StringFromResources(R.string.server_error_code,"201")
+                                        snackbarSyncError.value = StringFromResources(R.string.server_error_code,Constants.ERROR_SYNC)
                                     }
                                     onSyncError(context)
                                 }
@@ -144,7 +145,7 @@ abstract class SyncViewModel : ViewModel() {
                             if (shouldBlockUser) {
                                 snackbarSyncError.value = StringFromResources(R.string.an_error_occured_please_retry)
                             } else {
-                                snackbarSyncError.value = StringFromResources(R.string.server_error_code,"202")
+                                snackbarSyncError.value = StringFromResources(R.string.server_error_code,Constants.ERROR_SYNC_CRASH)
                             }
                             onSyncError(context)
                         }
