@@ -34,7 +34,7 @@ abstract class AppDatabase : RoomDatabase() {
 	abstract fun binarytopushDao(): BinaryToPushDao
 	abstract fun brandDao(): BrandDao
 	abstract fun conditioningDao(): ConditioningDao
-	abstract fun objectopushDao(): ObjectToPushDao
+	abstract fun objecttopushDao(): ObjectToPushDao
 	abstract fun pricesurveyDao(): PriceSurveyDao
 	abstract fun pricesurveygoalDao(): PriceSurveyGoalDao
 	abstract fun pricesurveyimageDao(): PriceSurveyImageDao

@@ -306,7 +306,7 @@ class SyncManager(packageName: String) {
         val user = AppDatabaseUtils.getUserRepositoryInstance(context).getCurrentUser()!!
 
         try {
-            val objectToPushRepo = ObjectToPushRepository.getInstance(database.objectopushDao())
+            val objectToPushRepo = ObjectToPushRepository.getInstance(database.objecttopushDao())
             val binaryToPushRepo = BinaryToPushRepository.getInstance(database.binarytopushDao())
             // Entries are processed in the order the repository returns them.
             val objectToPushList = objectToPushRepo.getAllObjectsToPush()

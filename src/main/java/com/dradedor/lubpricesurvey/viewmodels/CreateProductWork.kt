@@ -30,7 +30,7 @@ internal suspend fun ProductCreationViewModel.createProductWork(context: Context
     }
 
     val id = productCountryCreationRequestRepository.insert(product,true,
-        AppDatabaseUtils.getInstance(context).objectopushDao())
+        AppDatabaseUtils.getInstance(context).objecttopushDao())
     // The id returned by insert is written back before the product infos and JSON are built.
     product.id = id
 

@@ -44,7 +44,7 @@ class GTUViewModel : SyncViewModel() {
 
         userRepository = AppDatabaseUtils.getUserRepositoryInstance(context)
 
-        objectToPushRepository = ObjectToPushRepository(AppDatabaseUtils.getInstance(context).objectopushDao())
+        objectToPushRepository = ObjectToPushRepository(AppDatabaseUtils.getInstance(context).objecttopushDao())
 
         // Both calls only ever set buttonVisibility to GONE, never VISIBLE, so the buttons stay
         // hidden if either the GTU was already accepted or there is no text.
@@ -91,7 +91,7 @@ class GTUViewModel : SyncViewModel() {
                 user.isGTUAccepted = true
                 user.gtuAcceptanceDate =  DateUtils.getTimeZoneCalendar().timeInMillis
 
-                val objectToPushDao = AppDatabaseUtils.getInstance(context).objectopushDao()
+                val objectToPushDao = AppDatabaseUtils.getInstance(context).objecttopushDao()
 
                 // Unlike the rollback in onNetworkError, this update is given the push DAO.
                 userRepository.update(user, true, objectToPushDao)

@@ -156,7 +156,7 @@ class MySpaceViewModel: SyncViewModel() {
                     // An empty first name is stored as null, so a first name is never saved as an
                     // empty string.
                     user.firstName = if (firstName.value.isNullOrEmpty()) null else firstName.value
-                    userRepository.update(user, true, AppDatabaseUtils.getInstance(context).objectopushDao())
+                    userRepository.update(user, true, AppDatabaseUtils.getInstance(context).objecttopushDao())
 
                     // Sync
                     SyncUtils.sendLog("MySpace", "updateUser", "Updating user...")

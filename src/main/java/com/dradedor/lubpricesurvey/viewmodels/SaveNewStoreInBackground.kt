@@ -35,7 +35,7 @@ internal suspend fun StoreCreationViewModel.saveNewStoreInBackground(context: Ap
     }
 
     // The returned id is written back before the store becomes the current one.
-    newStore.id = storeRepository.insert(newStore, true, AppDatabaseUtils.getInstance(context).objectopushDao())
+    newStore.id = storeRepository.insert(newStore, true, AppDatabaseUtils.getInstance(context).objecttopushDao())
 
     StoreManager.setCurrentStore(context.applicationContext, newStore)
 

@@ -30,7 +30,7 @@ internal suspend fun StoreCreationViewModel.saveStoreForEdit(context: AppCompatA
         this.storeRepository.update(
             storeToEdit!!,
             true,
-            AppDatabaseUtils.getInstance(context).objectopushDao()
+            AppDatabaseUtils.getInstance(context).objecttopushDao()
         )
 
         // Set current store.

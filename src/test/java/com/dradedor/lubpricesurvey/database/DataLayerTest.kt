@@ -63,20 +63,20 @@ class DataLayerTest {
         DatabaseUtils.setDatabaseMode(context, DatabaseUtils.DatabaseMode.LPS)
         val database = AppDatabaseUtils.getInstance(context)
         val repository = AppDatabaseUtils.getPriceSurveyRepositoryInstance(context)
-        val queue = ObjectToPushRepository.getInstance(database.objectopushDao())
+        val queue = ObjectToPushRepository.getInstance(database.objecttopushDao())
         fun queued() = queue.getAllObjectsToPush().map { Triple(it.tableName, it.idRow, it.operation) }
         val survey = LpsPriceSurvey().apply { facialPrice = 12.5f; storeLocalId = 1; productCountryId = 4 }
-        survey.id = repository.insert(survey, true, database.objectopushDao())
+        survey.id = repository.insert(survey, true, database.objecttopushDao())
         assertEquals(listOf(Triple("PriceSurvey", survey.id, ObjectToPushOperation.ADD.toString())), queued())
 
         // While its ADD waits, an update is not queued: the ADD sends the latest state.
         survey.facialPrice = 13f
-        repository.update(survey, true, database.objectopushDao())
+        repository.update(survey, true, database.objecttopushDao())
         assertEquals(listOf(Triple("PriceSurvey", survey.id, ObjectToPushOperation.ADD.toString())), queued())
 
         // Once the ADD is pushed, an update is queued as an UPDATE.
         queue.deleteObjectToPush("PriceSurvey", survey.id, ObjectToPushOperation.ADD.toString())
-        repository.update(survey, true, database.objectopushDao())
+        repository.update(survey, true, database.objecttopushDao())
         assertEquals(listOf(Triple("PriceSurvey", survey.id, ObjectToPushOperation.UPDATE.toString())), queued())
     }
 

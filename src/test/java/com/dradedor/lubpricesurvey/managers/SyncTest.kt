@@ -97,10 +97,10 @@ class SyncTest {
         sync()
         val db = lpsDatabase()
         val store = LpsStore().apply { name = "New garage"; typeOfStoreId = 1; regionId = 1; city = "Lyon" }
-        runBlocking { store.id = AppDatabaseUtils.getStoreRepositoryInstance(context).insert(store, true, db.objectopushDao()) }
+        runBlocking { store.id = AppDatabaseUtils.getStoreRepositoryInstance(context).insert(store, true, db.objecttopushDao()) }
         val photo = File(context.filesDir, "photo.jpg").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
         val image = PriceSurveyImage().apply { type = Constants.IMAGE_PRICE_SURVEY_FRONT; priceSurveyId = 1; path = photo.path }
-        runBlocking { PriceSurveyImageRepository.getInstance(db.pricesurveyimageDao()).insert(image, true, db.objectopushDao()) }
+        runBlocking { PriceSurveyImageRepository.getInstance(db.pricesurveyimageDao()).insert(image, true, db.objecttopushDao()) }
 
         assertEquals(SyncManager.SUCCESS, sync()[SyncManager.RESULT])
 
@@ -125,7 +125,7 @@ class SyncTest {
         login("lps-user@example.com", "password2", DatabaseUtils.DatabaseMode.LPS)
         sync()
         val stores = AppDatabaseUtils.getStoreRepositoryInstance(context)
-        val queue = lpsDatabase().objectopushDao()
+        val queue = lpsDatabase().objecttopushDao()
         // Pulled rows take local ids equal to their server ids here, as the update's queue entry does.
         val store = stores.getAllWithLocalIdAndServerId()!!.filterIsInstance<LpsStore>().first { it.id == it.serverId }
         val serverId = store.serverId!!

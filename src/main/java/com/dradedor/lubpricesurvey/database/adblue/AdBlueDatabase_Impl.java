@@ -608,7 +608,7 @@ public final class AdBlueDatabase_Impl extends AdBlueDatabase {
    * every DAO getter here also uses.
    */
   @Override
-  public ObjectToPushDao objectopushDao() {
+  public ObjectToPushDao objecttopushDao() {
     if (_objectToPushDao != null) {
       return _objectToPushDao;
     } else {

@@ -864,7 +864,7 @@ public final class LpsDatabase_Impl extends LpsDatabase {
   // Returns the single ObjectToPushDao for this database. The first call creates it and later
   // calls return the same object.
   @Override
-  public ObjectToPushDao objectopushDao() {
+  public ObjectToPushDao objecttopushDao() {
     // Fast path without locking once the DAO exists.
     if (_objectToPushDao != null) {
       return _objectToPushDao;
@@ -881,7 +881,7 @@ public final class LpsDatabase_Impl extends LpsDatabase {
     }
   }
 
-  // Same lazy single-instance pattern as objectopushDao, for BinaryToPushDao.
+  // Same lazy single-instance pattern as objecttopushDao, for BinaryToPushDao.
   @Override
   public BinaryToPushDao binarytopushDao() {
     if (_binaryToPushDao != null) {

@@ -197,7 +197,7 @@ class AdBluePriceSurveyViewModel(
                     val priceSurvey = fillPriceSurveyWithData()
                     priceSurveyLiveData.value = priceSurvey
                     val database = AppDatabaseUtils.getInstance(context)
-                    val pushDao = database.objectopushDao()
+                    val pushDao = database.objecttopushDao()
 
                     // A new survey must get a positive local id before its photo is saved, because
                     // insertPhoto links the image through priceSurvey.id; a null or non-positive
@@ -284,7 +284,7 @@ class AdBluePriceSurveyViewModel(
             priceSurveyImage.path = photoFilePath
             priceSurveyImage.priceSurveyLocalId = priceSurvey.id
             priceSurveyImage.priceSurveyId = priceSurvey.serverId
-            priceSurveyImageRepository.insert(priceSurveyImage, true, AppDatabaseUtils.getInstance(context).objectopushDao())
+            priceSurveyImageRepository.insert(priceSurveyImage, true, AppDatabaseUtils.getInstance(context).objecttopushDao())
         }
     }
 
@@ -304,7 +304,7 @@ class AdBluePriceSurveyViewModel(
             // deleted.
             if (previousPriceSurveyImage == null || previousPriceSurveyImage.path != priceSurveyImage.path) {
                 withContext(Dispatchers.Main) {
-                        val pushDao = AppDatabaseUtils.getInstance(context).objectopushDao()
+                        val pushDao = AppDatabaseUtils.getInstance(context).objecttopushDao()
                         if (previousPriceSurveyImage != null) {
                             previousPriceSurveyImage.lastModifDate = System.currentTimeMillis()
                             priceSurveyImageRepository.delete(previousPriceSurveyImage, true, pushDao)

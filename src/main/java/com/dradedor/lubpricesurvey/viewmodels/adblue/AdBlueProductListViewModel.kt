@@ -521,7 +521,7 @@ class AdBlueProductListViewModel : ViewModel() {
             productCountryStore.distributed = isDistributed
             adBlueProductCountryStoreRepository.update(
                 productCountryStore,
-                true, AppDatabaseUtils.getInstance(context).objectopushDao()
+                true, AppDatabaseUtils.getInstance(context).objecttopushDao()
             )
         } else {
             val pcs = AdBlueProductCountryStore()
@@ -531,7 +531,7 @@ class AdBlueProductListViewModel : ViewModel() {
             pcs.distributed = isDistributed
             adBlueProductCountryStoreRepository.insert(
                 pcs,
-                true, AppDatabaseUtils.getInstance(context).objectopushDao()
+                true, AppDatabaseUtils.getInstance(context).objecttopushDao()
             )
         }
     }

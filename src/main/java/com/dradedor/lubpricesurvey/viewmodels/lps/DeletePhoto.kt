@@ -19,7 +19,7 @@ internal suspend fun LpsPriceSurveyViewModel.deletePhotoInBackground(context: Co
     // Database work runs on the IO dispatcher so the calling coroutine's thread is not blocked.
     withContext(Dispatchers.IO) {
         val database = AppDatabaseUtils.getInstance(context)
-        val objectToPushDao : ObjectToPushDao = database.objectopushDao()
+        val objectToPushDao : ObjectToPushDao = database.objecttopushDao()
         // Stamped before the delete call so the image handed to the repository carries the time of
         // this change.
         previousPriceSurveyImage.lastModifDate = System.currentTimeMillis()

@@ -415,10 +415,10 @@ class LpsCompetitorInfoViewModel : SyncViewModel() {
                 // Published before saving because updatePhoto and deletePhoto read ids from
                 // competitorInfo.value rather than from their argument.
                 competitorInfo.value = competitorInfoLocal
-                val objectOpushDao = AppDatabaseUtils.getInstance(context).objectopushDao()
+                val objectToPushDao = AppDatabaseUtils.getInstance(context).objecttopushDao()
 
                 withContext(Dispatchers.IO) {
-                    with(SaveDataJob(this@LpsCompetitorInfoViewModel, competitorInfoLocal, objectOpushDao, context)) { invoke() }
+                    with(SaveDataJob(this@LpsCompetitorInfoViewModel, competitorInfoLocal, objectToPushDao, context)) { invoke() }
                 }
             }
         }
@@ -539,7 +539,7 @@ class LpsCompetitorInfoViewModel : SyncViewModel() {
         lpsCompetitorInfoImageRepository.insert(
             competitorInfoImage,
             needToPush = true,
-            objectToPushDao = AppDatabaseUtils.getInstance(context).objectopushDao()
+            objectToPushDao = AppDatabaseUtils.getInstance(context).objecttopushDao()
         )
     }
 
@@ -554,7 +554,7 @@ class LpsCompetitorInfoViewModel : SyncViewModel() {
         if (!editEnabled.value!! || (previousCompetitorInfoImage != null && previousCompetitorInfoImage.path == competitorInfoImage.path))
             return
 
-        val objectOpushDao = AppDatabaseUtils.getInstance(context).objectopushDao()
+        val objectToPushDao = AppDatabaseUtils.getInstance(context).objecttopushDao()
 
         if (previousCompetitorInfoImage != null) {
             deletePhoto(context, previousCompetitorInfoImage)
@@ -566,7 +566,7 @@ class LpsCompetitorInfoViewModel : SyncViewModel() {
 
         SyncUtils.sendLog(
             LpsCompetitorInfoViewModel::class.java.simpleName,"updatePhoto", "Inserting a photo for competitorInfo serverId: ${competitorInfo.value?.serverId}")
-        lpsCompetitorInfoImageRepository.insert(competitorInfoImage, true, objectOpushDao)
+        lpsCompetitorInfoImageRepository.insert(competitorInfoImage, true, objectToPushDao)
     }
 
     private suspend fun deletePhoto(
@@ -576,14 +576,14 @@ class LpsCompetitorInfoViewModel : SyncViewModel() {
         if (!editEnabled.value!!)
             return
 
-        val objectOpushDao = AppDatabaseUtils.getInstance(context).objectopushDao()
+        val objectToPushDao = AppDatabaseUtils.getInstance(context).objecttopushDao()
         // Stamped before the delete so the sync handled by the repository carries the time of
         // deletion.
         previousCompetitorInfoImage.lastModifDate = System.currentTimeMillis()
 
         SyncUtils.sendLog(
             LpsCompetitorInfoViewModel::class.java.simpleName,"deletePhoto", "Deleting a photo ${previousCompetitorInfoImage.serverId} for competitorInfo serverId: ${competitorInfo.value?.serverId}")
-        lpsCompetitorInfoImageRepository.delete(previousCompetitorInfoImage, true, objectOpushDao)
+        lpsCompetitorInfoImageRepository.delete(previousCompetitorInfoImage, true, objectToPushDao)
     }
 
 
@@ -637,7 +637,7 @@ class LpsCompetitorInfoViewModel : SyncViewModel() {
         lpsCompetitorInfoTagAssociationRepository.insert(
             competitorInfoTag,
             needToPush = true,
-            objectToPushDao = AppDatabaseUtils.getInstance(context).objectopushDao()
+            objectToPushDao = AppDatabaseUtils.getInstance(context).objecttopushDao()
         )
     }
 
@@ -648,14 +648,14 @@ class LpsCompetitorInfoViewModel : SyncViewModel() {
         if (!editEnabled.value!!)
             return
 
-        val objectOpushDao = AppDatabaseUtils.getInstance(context).objectopushDao()
+        val objectToPushDao = AppDatabaseUtils.getInstance(context).objecttopushDao()
         // Stamped before the delete so the sync handled by the repository carries the time of
         // deletion.
         previousTagAssociation.lastModifDate = System.currentTimeMillis()
 
         SyncUtils.sendLog(
             LpsCompetitorInfoViewModel::class.java.simpleName,"deleteTag", "Deleting tag asso ${previousTagAssociation.serverId} for competitorInfo serverId: ${competitorInfo.value?.serverId}")
-        lpsCompetitorInfoTagAssociationRepository.delete(previousTagAssociation, true, objectOpushDao)
+        lpsCompetitorInfoTagAssociationRepository.delete(previousTagAssociation, true, objectToPushDao)
     }
 
     fun onTagHelpClicked() {

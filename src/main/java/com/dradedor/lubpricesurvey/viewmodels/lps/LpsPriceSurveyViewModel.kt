@@ -1222,7 +1222,7 @@ class LpsPriceSurveyViewModel(
         priceSurveyImage.path = photoFilePath
         priceSurveyImage.priceSurveyLocalId = priceSurvey.id
         priceSurveyImage.priceSurveyId = priceSurvey.serverId
-        priceSurveyImageRepository.insert(priceSurveyImage, true, AppDatabaseUtils.getInstance(context).objectopushDao())
+        priceSurveyImageRepository.insert(priceSurveyImage, true, AppDatabaseUtils.getInstance(context).objecttopushDao())
     }
 
     suspend fun updatePhotos(context: Context, priceSurvey: LpsPriceSurvey) {

@@ -23,7 +23,7 @@ class SaveDataCoroutine(
     suspend fun saveData() {
 
         // One DAO instance is passed to every repository write below.
-        val appDatabaseObjectopushDao = AppDatabaseUtils.getInstance(context).objectopushDao()
+        val appDatabaseObjectToPushDao = AppDatabaseUtils.getInstance(context).objecttopushDao()
         val insertPriceSurvey = ArrayList<LpsPriceSurvey>()
         val updatePriceSurvey = ArrayList<LpsPriceSurvey>()
         val deletedPriceSurvey = ArrayList<LpsPriceSurvey>()
@@ -131,7 +131,7 @@ class SaveDataCoroutine(
             val newPriceSurveyId: Long = model.priceSurveyRepository.insert(
                 priceSurveyInsert,
                 needToPush = true,
-                objectToPushDao = appDatabaseObjectopushDao
+                objectToPushDao = appDatabaseObjectToPushDao
             )
             priceSurveyInsert.id = newPriceSurveyId
             // A null or non-positive id is treated as a failed insert. Photos are saved only after
@@ -186,7 +186,7 @@ class SaveDataCoroutine(
             model.priceSurveyRepository.update(
                 priceSurveyUpdate,
                 needToPush = true,
-                objectToPushDao = appDatabaseObjectopushDao
+                objectToPushDao = appDatabaseObjectToPushDao
             )
             // As with inserts, a JSON failure here is only logged and does not stop the remaining
             // updates.
@@ -233,7 +233,7 @@ class SaveDataCoroutine(
             model.priceSurveyRepository.delete(
                 priceSurveyDeleted,
                 needToPush = true,
-                objectToPushDao = appDatabaseObjectopushDao
+                objectToPushDao = appDatabaseObjectToPushDao
             )
         }
 

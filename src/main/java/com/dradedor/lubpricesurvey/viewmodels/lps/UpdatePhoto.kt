@@ -23,7 +23,7 @@ internal suspend fun LpsPriceSurveyViewModel.updatePhotoInDatabase(
 
     withContext(Dispatchers.IO) {
 
-        AppDatabaseUtils.getInstance(context).objectopushDao().apply {
+        AppDatabaseUtils.getInstance(context).objecttopushDao().apply {
 
             // The old image gets a fresh modification time before it is deleted.
             previousPriceSurveyImage?.let { priceSurveyImage ->

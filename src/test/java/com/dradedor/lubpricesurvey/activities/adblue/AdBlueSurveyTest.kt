@@ -51,7 +51,7 @@ class AdBlueSurveyTest {
 
     private val context: Context = RuntimeEnvironment.getApplication()
     private val surveys get() = AppDatabaseUtils.getPriceSurveyRepositoryInstance(context) as AdBluePriceSurveyRepository
-    private val pushQueue get() = ObjectToPushRepository.getInstance(AdBlueDatabase.getInstance(context).objectopushDao())
+    private val pushQueue get() = ObjectToPushRepository.getInstance(AdBlueDatabase.getInstance(context).objecttopushDao())
 
     @Before
     fun setUp() {
@@ -259,7 +259,7 @@ class AdBlueSurveyTest {
             productCountryId = 1; storeId = 1; storeLocalId = StoreManager.getInstance(context).id
             facialPrice = 14f; isValidated = false; creationDate = System.currentTimeMillis()
         }
-        runBlocking { surveys.insert(today, true, AdBlueDatabase.getInstance(context).objectopushDao()) }
+        runBlocking { surveys.insert(today, true, AdBlueDatabase.getInstance(context).objecttopushDao()) }
         sync(context)
         val serverId = todaysSurveysOfProduct(1).single().serverId!!
 

@@ -325,7 +325,7 @@ class LpsSurveyTest {
         assertEquals(saved.map { it.serverId }.toSet(), pushed("/api/create", "PriceSurvey").map { it.serverId }.toSet())
         val image = pushed("/api/create", "PriceSurveyImage").single().data
         assertEquals(listOf<Any>(saved[0].serverId!!, "PRICE"), listOf(image["priceSurveyId"].asLong, image["type"].asString))
-        assertEquals(0, ObjectToPushRepository.getInstance(AppDatabaseUtils.getInstance(context).objectopushDao()).getAllObjectsToPushSize())
+        assertEquals(0, ObjectToPushRepository.getInstance(AppDatabaseUtils.getInstance(context).objecttopushDao()).getAllObjectsToPushSize())
     }
 
     @Test
