@@ -8,10 +8,10 @@ import kotlinx.coroutines.withContext
 internal class BrandLoader(private val viewModel: ProductCreationViewModel) {
     suspend operator fun invoke() {
         val brandList: ArrayList<Brand> = viewModel.brandRepository.getAll() as ArrayList<Brand>
-        // BrandListUpdate runs on the main thread, while the repository read stays on the caller's
+        // updateBrandList runs on the main thread, while the repository read stays on the caller's
         // dispatcher.
         withContext(Dispatchers.Main) {
-            viewModel.getAllBrandWork(brandList)
+            viewModel.updateBrandList(brandList)
         }
     }
 }
