@@ -356,8 +356,7 @@ class WebServicesUtils{
 
                 val maxBufferSize = 1024 * 8
 
-                val yourUrl = URL(urlAddress)
-                httpConn = yourUrl.openConnection() as HttpURLConnection
+                httpConn = URL(urlAddress).openConnection() as HttpURLConnection
                 httpConn.useCaches = false
                 httpConn.doOutput = true
 
@@ -453,8 +452,7 @@ class WebServicesUtils{
         fun getZipInputStreamFromUrl(url: String, activity: Activity): ZipInputStream? {
             var httpConn: HttpURLConnection? = null
             try {
-                val yourUrl = URL(url)
-                httpConn = yourUrl.openConnection() as HttpURLConnection
+                httpConn = URL(url).openConnection() as HttpURLConnection
                 return ZipInputStream((httpConn.inputStream).buffered())
             }catch (e: Exception){
                 e.printStackTrace()
