@@ -17,36 +17,36 @@ fun File.unzip(context: Context) {
         val fin = FileInputStream(this)
         val zin = ZipInputStream(fin)
         zin.use {
-        var ze: ZipEntry?
-        while (zin.nextEntry.also { ze = it } != null) {
-            // Entry names may hold nested paths or "..", so they are resolved against filesDir
-            // before anything is written.
-            val outFile = File(context.filesDir.path + "/" + ze!!.name)
-            // Skip entries whose path would leave the files directory
-            if (!outFile.canonicalPath.startsWith(context.filesDir.canonicalPath + File.separator)) {
-                zin.closeEntry()
-                continue
+            var ze: ZipEntry?
+            while (zin.nextEntry.also { ze = it } != null) {
+                // Entry names may hold nested paths or "..", so they are resolved against filesDir
+                // before anything is written.
+                val outFile = File(context.filesDir.path + "/" + ze!!.name)
+                // Skip entries whose path would leave the files directory
+                if (!outFile.canonicalPath.startsWith(context.filesDir.canonicalPath + File.separator)) {
+                    zin.closeEntry()
+                    continue
+                }
+                if (ze!!.isDirectory) {
+                    outFile.mkdirs()
+                    zin.closeEntry()
+                    continue
+                }
+                outFile.parentFile?.mkdirs()
+                val fout = FileOutputStream(outFile)
+                val bufout = BufferedOutputStream(fout)
+                bufout.use {
+                    val buffer = ByteArray(1024)
+                    var read = 0
+                    while (zin.read(buffer).also { read = it } != -1) {
+                        bufout.write(buffer, 0, read)
+                    }
+                    zin.closeEntry()
+                    bufout.close()
+                    fout.close()
+                }
             }
-            if (ze!!.isDirectory) {
-                outFile.mkdirs()
-                zin.closeEntry()
-                continue
-            }
-            outFile.parentFile?.mkdirs()
-            val fout = FileOutputStream(outFile)
-            val bufout = BufferedOutputStream(fout)
-            bufout.use {
-            val buffer = ByteArray(1024)
-            var read = 0
-            while (zin.read(buffer).also { read = it } != -1) {
-                bufout.write(buffer, 0, read)
-            }
-            zin.closeEntry()
-            bufout.close()
-            fout.close()
-            }
-        }
-        zin.close()
+            zin.close()
         }
     } catch (e: Exception) {
         e.printStackTrace()
