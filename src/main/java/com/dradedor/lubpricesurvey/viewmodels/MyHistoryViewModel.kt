@@ -377,37 +377,37 @@ class MyHistoryViewModel : SyncViewModel() {
         } else {
             viewModelScope.launch {
                 withContext(Dispatchers.IO) {
-            val calendar = DateUtils.getTimeZoneCalendar()
-            val endOfDate = DateUtils.getEndOfGivenMonth(calendar.timeInMillis)
+                    val calendar = DateUtils.getTimeZoneCalendar()
+                    val endOfDate = DateUtils.getEndOfGivenMonth(calendar.timeInMillis)
 
-            calendar.add(Calendar.YEAR, -1)
-            val beginOfDate = DateUtils.getBeginOfGivenMonth(calendar.timeInMillis)
-            //getting price survey filtered by query
-            val priceSurveyHistory =
-                priceSurveyRepository.filterByQueryAndDate(
-                    "%${currentSearchQuery}%",
-                    beginOfDate,
-                    endOfDate
-                ) as ArrayList<PriceSurvey>
+                    calendar.add(Calendar.YEAR, -1)
+                    val beginOfDate = DateUtils.getBeginOfGivenMonth(calendar.timeInMillis)
+                    //getting price survey filtered by query
+                    val priceSurveyHistory =
+                        priceSurveyRepository.filterByQueryAndDate(
+                            "%${currentSearchQuery}%",
+                            beginOfDate,
+                            endOfDate
+                        ) as ArrayList<PriceSurvey>
 
-            //getting competitor info history if unlocked
-            val user = userRepository.getCurrentUser()
+                    //getting competitor info history if unlocked
+                    val user = userRepository.getCurrentUser()
 
 
-            if (databaseMode.isLpsMode()) {
-                val oldUser = user as LpsUser?
-                if (oldUser != null && oldUser.isAuthForCompetitorInfo == true) {
-                    val competitorInfoHistory = lpsCompetitorInfoRepository.filterByQueryAndDate("%${currentSearchQuery}%", beginOfDate, endOfDate) as ArrayList<LpsCompetitorInfo>
+                    if (databaseMode.isLpsMode()) {
+                        val oldUser = user as LpsUser?
+                        if (oldUser != null && oldUser.isAuthForCompetitorInfo == true) {
+                            val competitorInfoHistory = lpsCompetitorInfoRepository.filterByQueryAndDate("%${currentSearchQuery}%", beginOfDate, endOfDate) as ArrayList<LpsCompetitorInfo>
 
-                    // Also when both lists are empty, so history is cleared and the empty view,
-                    // the progress bar and isRefreshing are updated.
-                    setHistory(priceSurveyHistory, competitorInfoHistory)
+                            // Also when both lists are empty, so history is cleared and the empty view,
+                            // the progress bar and isRefreshing are updated.
+                            setHistory(priceSurveyHistory, competitorInfoHistory)
 
-                    return@withContext
-                }
-            }
+                            return@withContext
+                        }
+                    }
 
-            setHistory(priceSurveyHistory)
+                    setHistory(priceSurveyHistory)
                 }
             }
         }

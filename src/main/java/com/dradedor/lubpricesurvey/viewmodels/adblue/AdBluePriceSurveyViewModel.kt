@@ -194,41 +194,41 @@ class AdBluePriceSurveyViewModel(
         if (editEnabled.value!!) {
             viewModelScope.launch {
                 withContext(Dispatchers.Main) {
-                    val priceSurvey = fillPriceSurveyWithData()
-                    priceSurveyLiveData.value = priceSurvey
-                    val database = AppDatabaseUtils.getInstance(context)
-                    val pushDao = database.objecttopushDao()
+                val priceSurvey = fillPriceSurveyWithData()
+                priceSurveyLiveData.value = priceSurvey
+                val database = AppDatabaseUtils.getInstance(context)
+                val pushDao = database.objecttopushDao()
 
-                    // A new survey must get a positive local id before its photo is saved, because
-                    // insertPhoto links the image through priceSurvey.id; a null or non-positive
-                    // id stops here with the error snackbar, and no photo is saved and no sync
-                    // runs.
-                    if (!isEditMode) {
-                        SyncUtils.sendLog("AdBluePriceSurvey", "savePriceSurvey", "Creating a new PriceSurvey")
-                        priceSurvey.id = priceSurveyRepository.insert(priceSurvey, true, pushDao)
-                        if (priceSurvey.id == null) {
-                            SyncUtils.sendLog("AdBluePriceSurvey", "savePriceSurvey", "Couldn't insert in database the newly created PriceSurvey")
-                            displayErrorSnackbar.value = true
-                            return@withContext
-                        }
-                        if (priceSurvey.id!! <= 0) {
-                            SyncUtils.sendLog("AdBluePriceSurvey", "savePriceSurvey", "Couldn't insert in database the newly created PriceSurvey")
-                            displayErrorSnackbar.value = true
-                            return@withContext
-                        }
-                        savePhotos(context, priceSurvey)
-                    } else {
-                        SyncUtils.sendLog("AdBluePriceSurvey", "savePriceSurvey", "Editing a PriceSurvey with serverId ${priceSurvey.serverId}")
-                        updatePhotos(context, priceSurvey)
-                        priceSurveyRepository.update(priceSurvey, true, pushDao)
+                // A new survey must get a positive local id before its photo is saved, because
+                // insertPhoto links the image through priceSurvey.id; a null or non-positive
+                // id stops here with the error snackbar, and no photo is saved and no sync
+                // runs.
+                if (!isEditMode) {
+                    SyncUtils.sendLog("AdBluePriceSurvey", "savePriceSurvey", "Creating a new PriceSurvey")
+                    priceSurvey.id = priceSurveyRepository.insert(priceSurvey, true, pushDao)
+                    if (priceSurvey.id == null) {
+                        SyncUtils.sendLog("AdBluePriceSurvey", "savePriceSurvey", "Couldn't insert in database the newly created PriceSurvey")
+                        displayErrorSnackbar.value = true
+                        return@withContext
                     }
-                    try {
-                        val priceSurveyJsonData = priceSurveyRepository.toJson(context, priceSurvey)
-                        SyncUtils.sendLog("AdBluePriceSurvey", "savePriceSurvey", "Sending a push of a PriceSurvey with data $priceSurveyJsonData")
-                    } catch (e: Exception) {
-                        SyncUtils.sendLog("AdBluePriceSurvey", "savePriceSurvey", "Sending a push of a PriceSurvey but couldn't transform to json", Exception(e))
+                    if (priceSurvey.id!! <= 0) {
+                        SyncUtils.sendLog("AdBluePriceSurvey", "savePriceSurvey", "Couldn't insert in database the newly created PriceSurvey")
+                        displayErrorSnackbar.value = true
+                        return@withContext
                     }
-                    sync(context)
+                    savePhotos(context, priceSurvey)
+                } else {
+                    SyncUtils.sendLog("AdBluePriceSurvey", "savePriceSurvey", "Editing a PriceSurvey with serverId ${priceSurvey.serverId}")
+                    updatePhotos(context, priceSurvey)
+                    priceSurveyRepository.update(priceSurvey, true, pushDao)
+                }
+                try {
+                    val priceSurveyJsonData = priceSurveyRepository.toJson(context, priceSurvey)
+                    SyncUtils.sendLog("AdBluePriceSurvey", "savePriceSurvey", "Sending a push of a PriceSurvey with data $priceSurveyJsonData")
+                } catch (e: Exception) {
+                    SyncUtils.sendLog("AdBluePriceSurvey", "savePriceSurvey", "Sending a push of a PriceSurvey but couldn't transform to json", Exception(e))
+                }
+                sync(context)
                 }
             }
         }
@@ -304,15 +304,15 @@ class AdBluePriceSurveyViewModel(
             // deleted.
             if (previousPriceSurveyImage == null || previousPriceSurveyImage.path != priceSurveyImage.path) {
                 withContext(Dispatchers.Main) {
-                        val pushDao = AppDatabaseUtils.getInstance(context).objecttopushDao()
-                        if (previousPriceSurveyImage != null) {
-                            previousPriceSurveyImage.lastModifDate = System.currentTimeMillis()
-                            priceSurveyImageRepository.delete(previousPriceSurveyImage, true, pushDao)
-                        }
-                        priceSurveyImage.type = type
-                        priceSurveyImage.priceSurveyLocalId = priceSurvey!!.id
-                        priceSurveyImage.priceSurveyId = priceSurvey.serverId
-                        priceSurveyImageRepository.insert(priceSurveyImage, true, pushDao)
+                    val pushDao = AppDatabaseUtils.getInstance(context).objecttopushDao()
+                    if (previousPriceSurveyImage != null) {
+                        previousPriceSurveyImage.lastModifDate = System.currentTimeMillis()
+                        priceSurveyImageRepository.delete(previousPriceSurveyImage, true, pushDao)
+                    }
+                    priceSurveyImage.type = type
+                    priceSurveyImage.priceSurveyLocalId = priceSurvey!!.id
+                    priceSurveyImage.priceSurveyId = priceSurvey.serverId
+                    priceSurveyImageRepository.insert(priceSurveyImage, true, pushDao)
                 }
             }
         }
