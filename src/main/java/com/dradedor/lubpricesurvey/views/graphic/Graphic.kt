@@ -34,10 +34,6 @@ class Graphic : LinearLayout {
             add(binding.row12)
             add(binding.row13)
         }
-
-        // Popups sit at fixed screen coordinates and would not follow a scrolled bar, so any
-        // scroll closes them.
-        viewTreeObserver.addOnScrollChangedListener(scrollChangedListener)
     }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
@@ -58,8 +54,6 @@ class Graphic : LinearLayout {
             add(binding.row12)
             add(binding.row13)
         }
-
-        viewTreeObserver.addOnScrollChangedListener(scrollChangedListener)
     }
 
     constructor(context: Context, attrs: AttributeSet?, defStyle: Int) : super(context, attrs, defStyle) {
@@ -80,8 +74,6 @@ class Graphic : LinearLayout {
             add(binding.row12)
             add(binding.row13)
         }
-
-        viewTreeObserver.addOnScrollChangedListener(scrollChangedListener)
     }
 
     private var heightOfOnePriceSurvey: Int = 0
@@ -90,13 +82,14 @@ class Graphic : LinearLayout {
     private lateinit var binding: LayoutGraphicBinding
     private lateinit var graphicData: SparseArray<DashboardViewModel.GraphicData>
 
+    // Popups sit at fixed screen coordinates and would not follow a scrolled bar, so any scroll
+    // closes them. The listener is on the window only while this view is attached.
     private val scrollChangedListener = ViewTreeObserver.OnScrollChangedListener {
         rows.forEach { it.dismissPopUpWindow() }
     }
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        viewTreeObserver.removeOnScrollChangedListener(scrollChangedListener)
         viewTreeObserver.addOnScrollChangedListener(scrollChangedListener)
     }
 
