@@ -10,7 +10,6 @@ import android.view.View
 import android.view.WindowManager
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.dradedor.lubpricesurvey.R
@@ -35,9 +34,8 @@ class AdBlueShopDetailActivity : AppCompatActivity(), OnMapReadyCallback {
     private lateinit var viewModel: AdBlueShopDetailViewModel
     private lateinit var binding: AdblueActivityShopDetailBinding
     private lateinit var store: Store
-    private var appBarOffsetListener: AppBarLayout.OnOffsetChangedListener? = null
+    private var offsetListenerAdded = false
     private var productsAdapter: SinglePriceSurveyAdapter? = null
-    private var observedSurveyedProducts: LiveData<*>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -106,8 +104,7 @@ class AdBlueShopDetailActivity : AppCompatActivity(), OnMapReadyCallback {
         setSupportActionBar(binding.toolbar)
         supportActionBar?.title = ""
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
-        appBarOffsetListener?.let { binding.appbar.removeOnOffsetChangedListener(it) }
-        val offsetListener = AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
+        if (!offsetListenerAdded) binding.appbar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
             // Collapsed
             if (abs(verticalOffset) == appBarLayout.totalScrollRange) {
                 binding.containerMap.visibility = View.GONE
@@ -118,9 +115,8 @@ class AdBlueShopDetailActivity : AppCompatActivity(), OnMapReadyCallback {
                 binding.containerMap.visibility = View.VISIBLE
                 supportActionBar?.elevation = 0f
             }
-        }
-        appBarOffsetListener = offsetListener
-        binding.appbar.addOnOffsetChangedListener(offsetListener)
+        })
+        offsetListenerAdded = true
 
         // Hide map if requested by the view model
         viewModel.hideMap.observe(this, Observer { shouldHideMap ->
@@ -173,12 +169,13 @@ class AdBlueShopDetailActivity : AppCompatActivity(), OnMapReadyCallback {
     }
 
     private fun manageProductsSurveyed() {
-        val adapter = productsAdapter
-            ?: SinglePriceSurveyAdapter(this@AdBlueShopDetailActivity, viewModel)
+        productsAdapter?.let {
+            binding.recyclerViewProductSurveyed.adapter = it
+            return
+        }
+        val adapter = SinglePriceSurveyAdapter(this@AdBlueShopDetailActivity, viewModel)
         productsAdapter = adapter
         binding.recyclerViewProductSurveyed.adapter = adapter
-        if (observedSurveyedProducts === viewModel.surveyedProductsOfStore) return
-        observedSurveyedProducts = viewModel.surveyedProductsOfStore
         viewModel.surveyedProductsOfStore.observe(this, Observer {
             // A null list is ignored, so the adapter keeps showing the previous items.
             if (it != null)
