@@ -261,13 +261,10 @@ class AdBlueProductListViewModel : ViewModel() {
                         currentStore.brandId
                     )
                 withContext(Dispatchers.Main) {
-                    if (products.isNotEmpty()) {
-                        // The cast assumes the repository returns an ArrayList. shouldGetProducts
-                        // is false so the filtered list is not replaced by the full one.
-                        manageProducts(products as ArrayList<AdBlueProductCountry>, false)
-                    } else {
-                        manageProducts(ArrayList(), false)
-                    }
+                    // The cast assumes the repository returns an ArrayList, also when empty.
+                    // shouldGetProducts is false so the filtered list is not replaced by the full
+                    // one.
+                    manageProducts(products as ArrayList<AdBlueProductCountry>, false)
                 }
             }
         }
@@ -293,11 +290,7 @@ class AdBlueProductListViewModel : ViewModel() {
                     currentStore.brandLocalId, currentStore.brandId
                 )
                 withContext(Dispatchers.Main) {
-                    if (products.isNotEmpty()) {
-                        manageProducts(products as ArrayList<AdBlueProductCountry>, false)
-                    } else {
-                        manageProducts(ArrayList(), false)
-                    }
+                    manageProducts(products as ArrayList<AdBlueProductCountry>, false)
                 }
             }
         }
