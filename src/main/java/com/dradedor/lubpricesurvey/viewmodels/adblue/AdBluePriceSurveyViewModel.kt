@@ -194,41 +194,41 @@ class AdBluePriceSurveyViewModel(
         if (editEnabled.value!!) {
             viewModelScope.launch {
                 withContext(Dispatchers.Main) {
-                val priceSurvey = fillPriceSurveyWithData()
-                priceSurveyLiveData.value = priceSurvey
-                val database = AppDatabaseUtils.getInstance(context)
-                val pushDao = database.objecttopushDao()
+                    val priceSurvey = fillPriceSurveyWithData()
+                    priceSurveyLiveData.value = priceSurvey
+                    val database = AppDatabaseUtils.getInstance(context)
+                    val pushDao = database.objecttopushDao()
 
-                // A new survey must get a positive local id before its photo is saved, because
-                // insertPhoto links the image through priceSurvey.id; a null or non-positive
-                // id stops here with the error snackbar, and no photo is saved and no sync
-                // runs.
-                if (!isEditMode) {
-                    SyncUtils.sendLog("AdBluePriceSurvey", "savePriceSurvey", "Creating a new PriceSurvey")
-                    priceSurvey.id = priceSurveyRepository.insert(priceSurvey, true, pushDao)
-                    if (priceSurvey.id == null) {
-                        SyncUtils.sendLog("AdBluePriceSurvey", "savePriceSurvey", "Couldn't insert in database the newly created PriceSurvey")
-                        displayErrorSnackbar.value = true
-                        return@withContext
+                    // A new survey must get a positive local id before its photo is saved, because
+                    // insertPhoto links the image through priceSurvey.id; a null or non-positive
+                    // id stops here with the error snackbar, and no photo is saved and no sync
+                    // runs.
+                    if (!isEditMode) {
+                        SyncUtils.sendLog("AdBluePriceSurvey", "savePriceSurvey", "Creating a new PriceSurvey")
+                        priceSurvey.id = priceSurveyRepository.insert(priceSurvey, true, pushDao)
+                        if (priceSurvey.id == null) {
+                            SyncUtils.sendLog("AdBluePriceSurvey", "savePriceSurvey", "Couldn't insert in database the newly created PriceSurvey")
+                            displayErrorSnackbar.value = true
+                            return@withContext
+                        }
+                        if (priceSurvey.id!! <= 0) {
+                            SyncUtils.sendLog("AdBluePriceSurvey", "savePriceSurvey", "Couldn't insert in database the newly created PriceSurvey")
+                            displayErrorSnackbar.value = true
+                            return@withContext
+                        }
+                        savePhotos(context, priceSurvey)
+                    } else {
+                        SyncUtils.sendLog("AdBluePriceSurvey", "savePriceSurvey", "Editing a PriceSurvey with serverId ${priceSurvey.serverId}")
+                        updatePhotos(context, priceSurvey)
+                        priceSurveyRepository.update(priceSurvey, true, pushDao)
                     }
-                    if (priceSurvey.id!! <= 0) {
-                        SyncUtils.sendLog("AdBluePriceSurvey", "savePriceSurvey", "Couldn't insert in database the newly created PriceSurvey")
-                        displayErrorSnackbar.value = true
-                        return@withContext
+                    try {
+                        val priceSurveyJsonData = priceSurveyRepository.toJson(context, priceSurvey)
+                        SyncUtils.sendLog("AdBluePriceSurvey", "savePriceSurvey", "Sending a push of a PriceSurvey with data $priceSurveyJsonData")
+                    } catch (e: Exception) {
+                        SyncUtils.sendLog("AdBluePriceSurvey", "savePriceSurvey", "Sending a push of a PriceSurvey but couldn't transform to json", Exception(e))
                     }
-                    savePhotos(context, priceSurvey)
-                } else {
-                    SyncUtils.sendLog("AdBluePriceSurvey", "savePriceSurvey", "Editing a PriceSurvey with serverId ${priceSurvey.serverId}")
-                    updatePhotos(context, priceSurvey)
-                    priceSurveyRepository.update(priceSurvey, true, pushDao)
-                }
-                try {
-                    val priceSurveyJsonData = priceSurveyRepository.toJson(context, priceSurvey)
-                    SyncUtils.sendLog("AdBluePriceSurvey", "savePriceSurvey", "Sending a push of a PriceSurvey with data $priceSurveyJsonData")
-                } catch (e: Exception) {
-                    SyncUtils.sendLog("AdBluePriceSurvey", "savePriceSurvey", "Sending a push of a PriceSurvey but couldn't transform to json", Exception(e))
-                }
-                sync(context)
+                    sync(context)
                 }
             }
         }
