@@ -16,7 +16,6 @@ import androidx.core.content.FileProvider
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.dradedor.bleu122utils.extensions.compress
-import com.dradedor.bleu122utils.extensions.saveBitmapToFile
 import com.dradedor.lubpricesurvey.R
 import com.dradedor.lubpricesurvey.database.common.entities.PriceSurveyImage
 import com.dradedor.lubpricesurvey.database.lps.entities.LpsCompetitorInfoImage
@@ -324,8 +323,9 @@ class CameraViewModel: PermissionsViewModel() {
             bitmap.compress(currentPhotoFile)
 
             var bitmapRotated = rotateIfNeeded(currentPhotoFile, orientation)
-            // The rotated and resized bitmap replaces the compressed copy in the same file.
-            bitmapRotated!!.saveBitmapToFile(currentPhotoFile)
+            // The rotated and resized bitmap replaces the compressed copy in the same file, as a
+            // JPEG under 256 KiB like a camera photo.
+            bitmapRotated!!.compress(currentPhotoFile)
 
             showProgressBar.value = false
             result.value = currentPhotoFile.absolutePath

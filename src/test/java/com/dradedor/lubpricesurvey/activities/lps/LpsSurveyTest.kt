@@ -8,6 +8,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.graphics.Point
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
@@ -69,12 +70,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import stubs.server.StubServer
 import java.io.File
 import java.io.FileInputStream
 import java.io.OutputStream
 import java.time.Duration
+import kotlin.random.Random
 import com.dradedor.lubpricesurvey.idle
 
 /** The LPS surveys of a shop: product list, price survey, competitor info, photo, product creation, barcode scan. */
@@ -616,6 +619,23 @@ class LpsSurveyTest {
             val kept = File(shadowOf(camera).resultIntent.getStringExtra("result")!!)
             assertTrue(kept.parentFile == context.filesDir && kept.length() > 0)
         }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aLargePickedImageIsKeptUnder256KiB() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val camera = Robolectric.buildActivity(CameraActivity::class.java).setup().get()
+        idle()
+        val noise = Random(1)
+        val photo = Bitmap.createBitmap(1600, 1200, Bitmap.Config.ARGB_8888).apply {
+            for (x in 0 until width) for (y in 0 until height) setPixel(x, y, Color.rgb(x % 256, y % 256, noise.nextInt(256)))
+        }
+        val picked = File(context.cacheDir, "large.png").apply { outputStream().use { photo.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        assertTrue(picked.length() > 256 * 1024)
+        shadowOf(camera).receiveResult(shadowOf(camera).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        idle()
+        assertTrue(File(shadowOf(camera).resultIntent.getStringExtra("result")!!).length() < 256 * 1024)
     }
 
     // 5. Product creation request
