@@ -13,7 +13,7 @@ internal suspend fun StoreCreationViewModel.delayedAddressLookup() {
     // values.
     delay(1000)
 
-    val locationIn = "${address.value}${postalCode.value}${city.value}"
+    val locationIn = listOf(address.value, postalCode.value, city.value).filterNot { it.isNullOrBlank() }.joinToString(", ")
 
     if (locationIn.isNotEmpty()) {
         val location = getLocationFromAddress(locationIn)

@@ -54,13 +54,14 @@ import com.dradedor.lubpricesurvey.idle
 class AddressBook {
     companion object {
         var answer: Address? = null
+        var asked: String? = null
     }
 
     @Implementation
     fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> = listOfNotNull(answer)
 
     @Implementation
-    fun getFromLocationName(locationName: String, maxResults: Int): List<Address> = listOfNotNull(answer)
+    fun getFromLocationName(locationName: String, maxResults: Int): List<Address> = listOfNotNull(answer).also { asked = locationName }
 }
 
 @RunWith(RobolectricTestRunner::class)
@@ -72,6 +73,7 @@ class StoreCreationTest {
     @After
     fun tearDown() {
         AddressBook.answer = null
+        AddressBook.asked = null
         resetAppState(context)
     }
 
@@ -140,6 +142,7 @@ class StoreCreationTest {
         form.fill(R.id.et_address, "9 quai Perrache")
         waitUntil { map.markers.singleOrNull()?.position == LatLng(45.7500, 4.8500) }
         assertEquals(LatLng(45.7500, 4.8500), map.markers.single().position)
+        assertEquals("9 quai Perrache, 69002, Lyon", AddressBook.asked)
 
         form.fill(R.id.tv_auto_complete_name, "Garage Perrache")
         form.pick(R.id.spinner_type_of_store, typeName("WORKSHOP"))
