@@ -125,7 +125,7 @@ class StoreCreationTest {
         val names = form.findViewById<AutoCompleteTextView>(R.id.tv_auto_complete_name)
         assertTrue((0 until names.adapter.count).map { names.adapter.getItem(it) }.containsAll(listOf("Atelier Martin", "Garage du Centre")))
         val types = form.findViewById<Spinner>(R.id.spinner_type_of_store).adapter
-        assertEquals(listOf(typeName("AUTOMOTIVE CENTER"), typeName("WORKSHOP"), typeName("HARDWARE STORE")).sorted(),
+        assertEquals(listOf(typeName("AUTOMOTIVE CENTER"), typeName("WORKSHOP"), typeName("HARDWARE STORE"), typeName("MINING")).sorted(),
             (1 until types.count).map { types.getItem(it).toString() }.sorted())
 
         // A tap on the map sets the pin and fills the address.
@@ -168,7 +168,7 @@ class StoreCreationTest {
     fun theTypesOfferedAreThoseOfTheUsersMarket() {
         startShops(context, DatabaseMode.LPS, "lps-limited@example.com", "password3")
         val types = form().findViewById<Spinner>(R.id.spinner_type_of_store).adapter
-        assertEquals(listOf(typeName("HARDWARE STORE")), (1 until types.count).map { types.getItem(it).toString() })
+        assertEquals(listOf(typeName("HARDWARE STORE"), "MINING"), (1 until types.count).map { types.getItem(it).toString() })
     }
 
     @Test

@@ -122,7 +122,7 @@ object TypeOfStoreNameTranslator {
                 TypeOfStoreName.INDEPENDENT_NETWORK -> context.getString(R.string.type_store_independant_network)
                 TypeOfStoreName.INDEPENDENT_CAR_DEALER -> context.getString(R.string.type_store_independent_car_dealer)
                 TypeOfStoreName.METALWORKING -> context.getString(R.string.type_store_metalworking)
-                TypeOfStoreName.MINING -> context.getString(R.string.type_store_spare_parts_shop)
+                TypeOfStoreName.MINING -> context.getString(R.string.type_store_mining)
                 TypeOfStoreName.MOTORCYCLE_DEALER -> context.getString(R.string.type_store_motorcycle_dealer)
                 TypeOfStoreName.NETWORK_SERVICE_STATION -> context.getString(R.string.type_store_network_service_station)
                 TypeOfStoreName.NONE -> context.getString(R.string.type_store_none)
