@@ -23,7 +23,8 @@ interface AdBlueProductHierarchyDao: ISynchronizableDao {
     @Query("SELECT * FROM AdBlueProductHierarchy WHERE id IS NOT NULL AND serverId IS NOT NULL")
     fun getAllWithLocalIdAndServerId(): List<AdBlueProductHierarchy>
 
-    @Query("SELECT * FROM productcountryhierarchy WHERE productcountryId IN (:allProductsIds)")
+    @Query("SELECT DISTINCT ph.* FROM AdBlueProductHierarchy as ph INNER JOIN AdBlueProductCountry as pc " +
+            "ON pc.productHierarchyId = ph.serverId WHERE pc.serverId IN (:allProductsIds)")
     fun getAllByProducts(allProductsIds: ArrayList<Long>): List<AdBlueProductHierarchy>
 
     @Insert

@@ -39,7 +39,7 @@ interface AdBlueStoreDao: StoreDao {
     /**
      * Keeps the stores that have no position yet.
      */
-    @Query("SELECT * FROM AdBlueStore WHERE id IS NOT NULL OR serverId IS NOT NULL")
+    @Query("SELECT * FROM AdBlueStore WHERE latitude IS NULL OR longitude IS NULL OR latitude = 0 OR longitude = 0")
     fun getAllToLocate(): List<AdBlueStore>
 
     /**
@@ -85,8 +85,8 @@ interface AdBlueStoreDao: StoreDao {
     /**
      * Room maps these three columns onto Brand fields by column name.
      */
-    @Query("SELECT DISTINCT AdBlueStore.brandId, AdBlueStore.brandIdServer, AdBlueStore.name " +
-            "FROM AdBlueStore WHERE brandId IS NOT NULL")
+    @Query("SELECT DISTINCT Brand.id, Brand.serverId, Brand.name FROM Brand JOIN AdBlueStore ON " +
+            "((AdBlueStore.brandLocalId > 0 AND Brand.id = AdBlueStore.brandLocalId) OR (AdBlueStore.brandId > 0 AND Brand.serverId = AdBlueStore.brandId))")
     fun getAllBrandsAvailable(): List<Brand>
 
     @Query("SELECT * FROM AdBlueStore WHERE id IS NOT NULL AND serverId IS NOT NULL")

@@ -48,7 +48,7 @@ interface LpsStoreDao: StoreDao {
     @Query("SELECT * FROM store WHERE market in (:markets) ORDER BY name ASC")
     fun getAll(markets: ArrayList<String>): List<LpsStore>
 
-    @Query("SELECT * FROM store WHERE market in (:markets) ORDER BY name ASC")
+    @Query("SELECT * FROM store WHERE market in (:markets) AND (latitude IS NULL OR longitude IS NULL OR latitude = 0 OR longitude = 0) ORDER BY name ASC")
     fun getAllToLocate(markets: ArrayList<String>): List<LpsStore>
 
     @Query("SELECT * FROM store WHERE id = :id")

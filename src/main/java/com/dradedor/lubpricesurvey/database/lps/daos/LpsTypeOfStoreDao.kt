@@ -32,13 +32,13 @@ interface LpsTypeOfStoreDao: TypeOfStoreDao {
     /**
      * The types of store of the given markets.
      */
-    @Query("SELECT * FROM LpsTypeOfStoreTable WHERE (:markets) IS NULL")
+    @Query("SELECT * FROM LpsTypeOfStoreTable WHERE market IN (:markets)")
     fun getAll(markets: ArrayList<String>?): List<LpsTypeOfStore>
 
     /**
      * Only rows whose isEnable is stored as 1 (true) are returned.
      */
-    @Query("SELECT typeOfStore.* FROM LpsTypeOfStoreTable AS typeOfStore WHERE typeOfStore.isEnable=1")
+    @Query("SELECT typeOfStore.* FROM LpsTypeOfStoreTable AS typeOfStore WHERE typeOfStore.isEnable=1 AND typeOfStore.market IN (:markets)")
     fun getAllEnabled(markets: ArrayList<String>?): List<LpsTypeOfStore>
 
     @Query("SELECT * FROM LpsTypeOfStoreTable WHERE id = :id")
@@ -63,6 +63,6 @@ interface LpsTypeOfStoreDao: TypeOfStoreDao {
      * DISTINCT removes the repeats caused by several stores sharing one type. The join is on
      * typeOfStore.serverId, so a type that no store references by serverId is left out.
      */
-    @Query("SELECT DISTINCT typeOfStore.* FROM LpsTypeOfStoreTable AS typeOfStore JOIN LpsStoreTable AS store ON store.typeOfStoreId = typeOfStore.serverId")
+    @Query("SELECT DISTINCT typeOfStore.* FROM LpsTypeOfStoreTable AS typeOfStore JOIN LpsStoreTable AS store ON store.typeOfStoreId = typeOfStore.serverId WHERE typeOfStore.market IN (:markets)")
     fun getAllUsedByStore(markets: ArrayList<String>?): List<LpsTypeOfStore>
 }
