@@ -22,14 +22,11 @@ interface AdBlueProductCountryStoreDao : ISynchronizableDao{
     @Query("SELECT * FROM AdBlueProductCountryStore WHERE serverId=:serverId")
     fun getByServerId(serverId: Long): AdBlueProductCountryStore?
 
-    @Query("SELECT * FROM AdBlueProductCountryStore WHERE ((productCountryId=:productCountryServerId AND storeId=:storeLocalId AND " +
-            "productCountryIdServer IS NULL AND storeIdServer IS NULL) OR (productCountryId IS NULL AND storeId IS NULL AND " +
-            "productCountryIdServer=:productCountryServerId AND storeIdServer=:storeServerId) OR (productCountryId IS NULL AND storeId=:storeLocalId " +
-            "AND productCountryIdServer =:productCountryServerId AND storeIdServer IS NULL) OR (productCountryId=:productCountryServerId " +
-            "AND storeId IS NULL AND productCountryIdServer IS NULL AND storeIdServer=:storeServerId))")
+    @Query("SELECT * FROM AdBlueProductCountryStore WHERE productCountryId=:productCountryServerId AND " +
+            "((storeLocalId > 0 AND storeLocalId=:storeLocalId) OR (storeId > 0 AND storeId=:storeServerId))")
     /**
-     * Four branches cover each mix of reference kinds: both local, both server, local store with
-     * server product, and server store with local product. Null when no row matches.
+     * The product is always referenced by its server id; the store by its local id or its server
+     * id. Null when no row matches.
      */
     fun getByProductIdAndStoreId(productCountryServerId: Long, storeLocalId: Long, storeServerId: Long): AdBlueProductCountryStore?
 
